@@ -31,7 +31,7 @@ public class ModBlockEntities {
         return class_2378.method_10230(
                 class_7923.field_41181,
                 id,
-                FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build()
+                FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build()
         );
     }
 

@@ -1,0 +1,17 @@
+package lantezo.periodicity.item.armors;
+
+import lantezo.periodicity.item.ModToolMaterials;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1740;
+import net.minecraft.class_1741;
+
+/**
+ * Neutronite armour: durability 12, the enchantability of the neutronite tools and the repair tag of the set.
+ * Defense, equip sound, toughness and knockback resistance are those of netherite armour, whose asset it
+ * also wears.
+ */
+public class NeutroniteArmorMaterial {
+    public static final class_1741 INSTANCE = new class_1741(12, class_1740.field_21977.comp_2298(), ModToolMaterials.NEUTRONITE_TOOL_MATERIAL.comp_2934(), class_1740.field_21977.comp_2300(),
+            class_1740.field_21977.comp_2303(), class_1740.field_21977.comp_2304(), ModToolMaterials.REPAIRS_NEUTRONITE_ARMOR, class_10191.field_54140);
+}

@@ -1,0 +1,61 @@
+// Stand-in for Fabric API's FabricDataGenerator: packs of data providers, run in the order added into the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.*;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registries;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(Path outputPath, CompletableFuture<class_7225.class_7874> registries) {
+        this.output = new FabricDataOutput(outputPath);
+        this.registries = registries;
+    }
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    /** Runs every provider; the first failure stops the run with an exception naming the provider. */
+    public void run() {
+        class_7403 writer = (path, data, hash) -> {
+            Files.createDirectories(path.getParent());
+            Files.write(path, data);
+        };
+        for (class_2405 provider : providers) {
+            try {
+                provider.method_10319(writer).join();
+            } catch (RuntimeException e) {
+                Throwable cause = e instanceof CompletionException && e.getCause() != null ? e.getCause() : e;
+                throw new IllegalStateException("Data provider " + provider.method_10321() + " failed: " + cause.getMessage(), cause);
+            }
+        }
+    }
+
+    public final class Pack {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            return add(factory.create(output));
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return add(factory.create(output, registries));
+        }
+
+        private <T extends class_2405> T add(T provider) {
+            providers.add(provider);
+            return provider;
+        }
+
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}

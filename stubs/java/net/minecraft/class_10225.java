@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11 (class_10225, ScheduledTickView).
+package net.minecraft;
+
+public interface class_10225 {
+    void method_64312(class_2338 pos, class_3611 fluid, int delay);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11 (class_10712, TooltipDisplayComponent).
+package net.minecraft;
+
+public record class_10712(boolean comp_3600) {
+    public static final class_10712 field_56318 = new class_10712(false);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.11 (class_11368, ReadView): saved data read back from JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.JsonOps;
+import java.util.Optional;
+
+public class class_11368 {
+    private final JsonObject json;
+
+    public class_11368(JsonObject json) {
+        this.json = json;
+    }
+
+    public <T> Optional<T> method_71426(String key, Codec<T> codec) {
+        return json.has(key) ? codec.parse(JsonOps.INSTANCE, json.get(key)).result() : Optional.empty();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11 (class_11372, WriteView): saved data written as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.JsonOps;
+
+public class class_11372 {
+    public final JsonObject json = new JsonObject();
+
+    public <T> void method_71468(String key, Codec<T> codec, T value) {
+        json.add(key, codec.encodeStart(JsonOps.INSTANCE, value).getOrThrow());
+    }
+}

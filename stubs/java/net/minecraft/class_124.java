@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.11 (class_124, Formatting): the formats the mod uses.
+package net.minecraft;
+
+public enum class_124 {
+    field_1080(0xAAAAAA), field_1056(null);
+
+    private final Integer color;
+
+    class_124(Integer color) {
+        this.color = color;
+    }
+
+    public boolean method_543() {
+        return color != null;
+    }
+
+    public Integer method_532() {
+        return color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11 (class_1311, SpawnGroup).
+package net.minecraft;
+
+public enum class_1311 {
+    field_17715
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.21.11 (class_1735, Slot): one slot of an inventory, shown in a menu.
+package net.minecraft;
+
+public class class_1735 {
+    private final int index;
+    public final class_1263 field_7871;
+    public int field_7874;
+    public final int field_7873, field_7872;
+
+    public class_1735(class_1263 inventory, int index, int x, int y) {
+        field_7871 = inventory;
+        this.index = index;
+        field_7873 = x;
+        field_7872 = y;
+    }
+
+    public int method_34266() {
+        return index;
+    }
+
+    public boolean method_7680(class_1799 stack) {
+        return true;
+    }
+
+    public class_1799 method_7677() {
+        return field_7871.method_5438(index);
+    }
+
+    public boolean method_7681() {
+        return !method_7677().method_7960();
+    }
+
+    public void method_53512(class_1799 stack) {
+        method_7673(stack);
+    }
+
+    public void method_7673(class_1799 stack) {
+        field_7871.method_5447(index, stack);
+        method_7668();
+    }
+
+    public void method_7668() {
+        field_7871.method_5431();
+    }
+
+    public int method_7676(class_1799 stack) {
+        return stack.method_7914();
+    }
+
+    public class_1799 method_7671(int amount) {
+        class_1799 taken = field_7871.method_5434(index, amount);
+        method_7668();
+        return taken;
+    }
+
+    public void method_7667(class_1657 player, class_1799 stack) {
+        method_7668();
+    }
+}

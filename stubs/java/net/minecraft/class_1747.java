@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.11 (class_1747, BlockItem): the item of a block, which places it.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        field_8003.put(block, this);
+    }
+
+    public class_2248 method_7711() {
+        return block;
+    }
+
+    /** Places the block where the context points, in the state the block chooses for it. */
+    public class_1269 method_7712(class_1750 context) {
+        class_2680 state = block.method_9605(context);
+        if (state == null) {
+            return class_1269.field_5814;
+        }
+        context.method_8045().method_8652(context.method_8037(), state, 11);
+        return class_1269.field_5812;
+    }
+}

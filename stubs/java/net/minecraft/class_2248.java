@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.21.11 (class_2248, Block): states, placement, blast resistance and name.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public class class_2248 extends class_4970 {
+    protected final class_2689<class_2248, class_2680> field_10647;
+    private class_2680 defaultState;
+
+    public class_2248(class_2251 settings) {
+        super(settings);
+        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+        method_9515(builder);
+        field_10647 = builder.method_11668(class_2680::new);
+        defaultState = field_10647.method_11664();
+    }
+
+    /** A cube of the given size in sixteenths, centred in the block. */
+    public static class_265 method_66393(double size) {
+        double min = (8 - size / 2) / 16, max = (8 + size / 2) / 16;
+        return new class_265(min, min, min, max, max, max);
+    }
+
+    @Override
+    protected MapCodec<? extends class_2248> method_53969() {
+        return method_54094(class_2248::new);
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+    }
+
+    public final class_2680 method_9564() {
+        return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) {
+        defaultState = state;
+    }
+
+    public class_2680 method_9605(class_1750 context) {
+        return method_9564();
+    }
+
+    public float method_9520() {
+        return settings.resistance;
+    }
+
+    public String method_9539() {
+        class_2960 id = settings.key != null ? settings.key.method_29177() : class_7923.field_41175.method_10221(this);
+        return "block." + id.method_12836() + "." + id.method_12832();
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + class_7923.field_41175.method_10221(this) + "}";
+    }
+}

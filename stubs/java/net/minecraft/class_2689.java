@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.21.11 (class_2689, StateManager): every state of an owner, built from its properties.
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.BiFunction;
+
+public class class_2689<O, S extends class_2688<O, S>> {
+    private final List<S> states = new ArrayList<>();
+
+    private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+        List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(Map.of()));
+        for (class_2769<?> property : properties) {
+            List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
+            for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
+                for (Comparable<?> value : property.method_11898()) {
+                    Map<class_2769<?>, Comparable<?>> map = new HashMap<>(combination);
+                    map.put(property, value);
+                    next.add(map);
+                }
+            }
+            combinations = next;
+        }
+        Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
+        for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
+            S state = factory.apply(owner, combination);
+            state.table = table;
+            table.put(combination, state);
+            states.add(state);
+        }
+    }
+
+    public S method_11664() {
+        return states.get(0);
+    }
+
+    public List<S> method_11662() {
+        return states;
+    }
+
+    public static class class_2690<O, S extends class_2688<O, S>> {
+        private final O owner;
+        private final List<class_2769<?>> properties = new ArrayList<>();
+
+        public class_2690(O owner) {
+            this.owner = owner;
+        }
+
+        public class_2690<O, S> method_11667(class_2769<?>... added) {
+            properties.addAll(List.of(added));
+            return this;
+        }
+
+        public class_2689<O, S> method_11668(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+            return new class_2689<>(owner, properties, factory);
+        }
+    }
+}

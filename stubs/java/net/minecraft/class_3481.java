@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.11 (class_3481, BlockTags): the vanilla block tags the mod names.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
+    public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
+    public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
+    public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
+    public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
+    public static final class_6862<class_2248> field_49927 = of("incorrect_for_iron_tool");
+    public static final class_6862<class_2248> field_49929 = of("incorrect_for_gold_tool");
+    public static final class_6862<class_2248> field_61210 = of("incorrect_for_copper_tool");
+
+    private static class_6862<class_2248> of(String id) {
+        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id));
+    }
+}

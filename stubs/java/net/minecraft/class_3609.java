@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.11 (class_3609, FlowableFluid): still and flowing states of one fluid.
+package net.minecraft;
+
+public class class_3609 extends class_3611 {
+    class_3609(int tickRate) {
+        super(tickRate);
+    }
+
+    public class_3610 method_15729(boolean falling) {
+        return new class_3610(this, 8);
+    }
+
+    public class_3610 method_15728(int level, boolean falling) {
+        return new class_3610(this, level);
+    }
+}

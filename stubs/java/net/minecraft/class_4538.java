@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11 (class_4538, WorldView).
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+    boolean method_8608();
+
+    default class_5455 method_30349() {
+        return class_5455.BUILTIN;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11 (class_5617, EntityRendererFactory).
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+    class_897<T> create(class_5618 context);
+
+    final class class_5618 {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.11 (class_7225, RegistryWrapper): lookups over the registries.
+package net.minecraft;
+
+public interface class_7225<T> {
+    interface class_7226<T> extends class_7225<T> {
+        class_5321<? extends class_2378<? extends T>> method_46765();
+    }
+
+    interface class_7874 {
+        <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> key);
+    }
+}

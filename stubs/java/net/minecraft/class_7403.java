@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11 (class_7403, DataWriter): takes the bytes of each file a data provider writes.
+package net.minecraft;
+
+import com.google.common.hash.HashCode;
+import java.io.IOException;
+import java.nio.file.Path;
+
+public interface class_7403 {
+    void method_43346(Path path, byte[] data, HashCode hashCode) throws IOException;
+}

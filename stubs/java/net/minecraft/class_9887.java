@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11 (class_9887, IngredientPlacement).
+package net.minecraft;
+
+public class class_9887 {
+    public static final class_9887 field_52597 = new class_9887();
+}
