@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10, NavigationType).
+// Stand-in for Minecraft's NavigationType.
 package net.minecraft;
 
 public enum class_10 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10186, EquipmentAsset): the type of equipment asset keys.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft;
 
 public interface class_10186 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10191, EquipmentAssetKeys): the vanilla armour asset keys.
+// Stand-in for Minecraft's EquipmentAssetKeys.
 package net.minecraft;
 
 public class class_10191 {

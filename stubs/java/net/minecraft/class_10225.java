@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10225, ScheduledTickView).
+// Stand-in for Minecraft's ScheduledTickView.
 package net.minecraft;
 
 public interface class_10225 {

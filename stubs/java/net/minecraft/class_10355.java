@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10355, RecipeBookCategory).
+// Stand-in for Minecraft's RecipeBookCategory.
 package net.minecraft;
 
 public class class_10355 {

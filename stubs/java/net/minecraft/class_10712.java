@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10712, TooltipDisplayComponent).
+// Stand-in for Minecraft's TooltipDisplayComponent.
 package net.minecraft;
 
 public record class_10712(boolean comp_3600) {

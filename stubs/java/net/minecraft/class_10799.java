@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_10799, RenderPipelines).
+// Stand-in for Minecraft's RenderPipelines.
 package net.minecraft;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_11368, ReadView): saved data read back from JSON.
+// Stand-in for Minecraft's ReadView.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_11372, WriteView): saved data written as JSON.
+// Stand-in for Minecraft's WriteView.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_124, Formatting): the formats the mod uses.
+// Stand-in for Minecraft's Formatting.
 package net.minecraft;
 
 public enum class_124 {

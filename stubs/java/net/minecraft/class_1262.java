@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.11 (class_1262, Inventories): stack list helpers and their saving as a list of slots.
+// Stand-in for Minecraft's Inventories.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1262 {
     public static final String field_49719 = "Items";

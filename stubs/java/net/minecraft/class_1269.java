@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1269, ActionResult).
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
 public interface class_1269 {

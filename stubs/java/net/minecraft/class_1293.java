@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1293, StatusEffectInstance): an effect with duration and amplifier that counts down.
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {
@@ -31,7 +31,6 @@ public class class_1293 {
         return ambient;
     }
 
-    /** Takes a stronger amplifier, or at the same one a longer duration. */
     public boolean method_5590(class_1293 other) {
         if (other.amplifier > amplifier) {
             amplifier = other.amplifier;
@@ -45,7 +44,6 @@ public class class_1293 {
         return false;
     }
 
-    /** One tick of the effect; false once it has run out. */
     public boolean method_5585(class_3218 world, class_1309 entity, Runnable onRemoved) {
         if (duration > 0) {
             if (world != null && type.comp_349().method_5552(duration, amplifier) && !type.comp_349().method_5572(world, entity, amplifier)) {
@@ -54,10 +52,5 @@ public class class_1293 {
             duration--;
         }
         return duration > 0;
-    }
-
-    @Override
-    public String toString() {
-        return type.method_40237().method_29177() + " x" + (amplifier + 1) + ", " + duration;
     }
 }

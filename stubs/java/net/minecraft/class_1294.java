@@ -1,27 +1,27 @@
-// Stand-in for Minecraft 1.21.11 (class_1294, StatusEffects): the vanilla effects the mod names.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_6880<class_1291> field_5904 = register("speed", class_4081.field_18271, 3402751);
-    public static final class_6880<class_1291> field_5909 = register("slowness", class_4081.field_18272, 9154528);
-    public static final class_6880<class_1291> field_5917 = register("haste", class_4081.field_18271, 14270531);
-    public static final class_6880<class_1291> field_5901 = register("mining_fatigue", class_4081.field_18272, 4866583);
-    public static final class_6880<class_1291> field_5910 = register("strength", class_4081.field_18271, 16762624);
-    public static final class_6880<class_1291> field_5924 = register("regeneration", class_4081.field_18271, 13458603);
-    public static final class_6880<class_1291> field_5918 = register("fire_resistance", class_4081.field_18271, 16750848);
-    public static final class_6880<class_1291> field_5919 = register("blindness", class_4081.field_18272, 2039587);
-    public static final class_6880<class_1291> field_5925 = register("night_vision", class_4081.field_18271, 12779366);
-    public static final class_6880<class_1291> field_5903 = register("hunger", class_4081.field_18272, 5797459);
-    public static final class_6880<class_1291> field_5911 = register("weakness", class_4081.field_18272, 4738376);
-    public static final class_6880<class_1291> field_5899 = register("poison", class_4081.field_18272, 8889187);
-    public static final class_6880<class_1291> field_5920 = register("wither", class_4081.field_18272, 7561558);
-    public static final class_6880<class_1291> field_5922 = register("saturation", class_4081.field_18271, 16262179);
-    public static final class_6880<class_1291> field_5926 = register("luck", class_4081.field_18271, 5882118);
-    public static final class_6880<class_1291> field_5908 = register("unluck", class_4081.field_18272, 12624973);
-    public static final class_6880<class_1291> field_5927 = register("conduit_power", class_4081.field_18271, 1950417);
-    public static final class_6880<class_1291> field_5900 = register("dolphins_grace", class_4081.field_18271, 8954814);
+    public static final class_6880<class_1291> field_5904 = register("speed", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5909 = register("slowness", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5917 = register("haste", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5901 = register("mining_fatigue", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5910 = register("strength", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5924 = register("regeneration", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5918 = register("fire_resistance", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5919 = register("blindness", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5925 = register("night_vision", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5903 = register("hunger", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5911 = register("weakness", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5899 = register("poison", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5920 = register("wither", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5922 = register("saturation", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5926 = register("luck", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5908 = register("unluck", class_4081.field_18272);
+    public static final class_6880<class_1291> field_5927 = register("conduit_power", class_4081.field_18271);
+    public static final class_6880<class_1291> field_5900 = register("dolphins_grace", class_4081.field_18271);
 
-    private static class_6880<class_1291> register(String name, class_4081 category, int color) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60654(name), new class_1291(category, color));
+    private static class_6880<class_1291> register(String name, class_4081 category) {
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60654(name), new class_1291(category, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1297, Entity): position, motion, ground, crouching and fluid state in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 implements class_5568 {
@@ -12,10 +12,6 @@ public abstract class class_1297 implements class_5568 {
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_73183() {
@@ -44,12 +40,10 @@ public abstract class class_1297 implements class_5568 {
         this.z = z;
     }
 
-    @Override
     public class_2338 method_24515() {
         return class_2338.method_49637(x, y, z);
     }
 
-    /** The block the entity stands on. */
     public class_2338 method_23312() {
         return class_2338.method_49637(x, y - 1.0E-5, z);
     }
@@ -68,14 +62,6 @@ public abstract class class_1297 implements class_5568 {
 
     public float method_36455() {
         return pitch;
-    }
-
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
-    }
-
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
     }
 
     public boolean method_24828() {

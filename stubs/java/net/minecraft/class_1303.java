@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1303, ExperienceOrbEntity): experience spread over orbs of the vanilla sizes.
+// Stand-in for Minecraft's ExperienceOrbEntity.
 package net.minecraft;
 
 public class class_1303 extends class_1297 {
@@ -24,7 +24,6 @@ public class class_1303 extends class_1297 {
         return 1;
     }
 
-    /** Spawns orbs at the point, moving along the velocity, until the amount is used up. */
     public static void method_71373(class_3218 world, class_243 pos, class_243 velocity, int amount) {
         while (amount > 0) {
             int size = method_5918(amount);

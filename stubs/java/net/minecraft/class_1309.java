@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1309, LivingEntity): equipment, hands and status effects that tick down.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -21,10 +21,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_5998(class_1268 hand) {
         return method_6118(hand.method_73186());
-    }
-
-    public void method_6122(class_1268 hand, class_1799 stack) {
-        method_5673(hand.method_73186(), stack);
     }
 
     public class_1799 method_6047() {
@@ -65,7 +61,6 @@ public abstract class class_1309 extends class_1297 {
         effects.values().removeIf(effect -> !effect.method_5585(server, this, () -> { }));
     }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         method_6050();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1311, SpawnGroup).
+// Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

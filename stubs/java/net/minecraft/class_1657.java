@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_1657, PlayerEntity): inventory, cooldowns, game mode, stats and the open menu.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.OptionalInt;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
@@ -17,7 +15,6 @@ public class class_1657 extends class_1309 {
         super(class_1299.field_6097, world);
     }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         cooldowns.method_7903();
@@ -35,17 +32,14 @@ public class class_1657 extends class_1309 {
         return creative;
     }
 
-    @Override
     public boolean method_7325() {
         return spectator;
     }
 
-    @Override
     public class_1799 method_6118(class_1304 slot) {
         return slot == class_1304.field_6173 ? inventory.method_7391() : super.method_6118(slot);
     }
 
-    @Override
     public void method_5673(class_1304 slot, class_1799 stack) {
         if (slot == class_1304.field_6173) {
             inventory.field_7547.set(inventory.field_7545, stack);
@@ -54,7 +48,6 @@ public class class_1657 extends class_1309 {
         }
     }
 
-    /** Whether any equipment slot holds the item. */
     protected boolean method_64179(class_1792 item) {
         for (class_1304 slot : class_1304.values()) {
             if (method_6118(slot).method_31574(item)) {
@@ -64,7 +57,6 @@ public class class_1657 extends class_1309 {
         return false;
     }
 
-    /** Opens the factory's menu on the server; the client opens its screen from the menu type. */
     public OptionalInt method_17355(class_3908 factory) {
         if (method_73183().method_8608() || factory == null) {
             return OptionalInt.empty();

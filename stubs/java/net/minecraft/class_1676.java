@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1676, ProjectileEntity): owner, launch velocity, flight with gravity and collisions.
+// Stand-in for Minecraft's ProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
@@ -16,7 +16,6 @@ public abstract class class_1676 extends class_1297 {
         this.owner = owner;
     }
 
-    /** Launches from the shooter's rotation, as a thrown item is launched. */
     public static <T extends class_1676> T method_61549(class_9876<T> creator, class_3218 world, class_1799 stack, class_1309 shooter, float roll, float power, float divergence) {
         T projectile = creator.create(world, shooter, stack);
         projectile.method_24919(shooter, shooter.method_36455(), shooter.method_36454(), roll, power, divergence);
@@ -31,7 +30,6 @@ public abstract class class_1676 extends class_1297 {
         method_18799(method_18798().method_1031(shooterVelocity.field_1352, shooter.method_24828() ? 0.0 : shooterVelocity.field_1351, shooterVelocity.field_1350));
     }
 
-    /** Aims along the direction at the given speed, spread by the divergence. */
     public void method_7485(double x, double y, double z, float power, float uncertainty) {
         class_5819 random = method_73183().field_9229;
         class_243 direction = new class_243(x, y, z).method_1029();
@@ -39,8 +37,6 @@ public abstract class class_1676 extends class_1297 {
                 random.method_43059() * 0.0075 * uncertainty).method_1021(power));
     }
 
-    /** Moves by the velocity; a solid block or another entity on the way is a hit. */
-    @Override
     public void method_5773() {
         super.method_5773();
         class_243 start = new class_243(method_23317(), method_23318(), method_23321());

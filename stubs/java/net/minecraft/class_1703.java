@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1703, ScreenHandler): a menu's slots and the moving of stacks between them.
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {
@@ -11,17 +11,12 @@ public abstract class class_1703 {
         field_7763 = syncId;
     }
 
-    public class_3917<?> method_17358() {
-        return type;
-    }
-
     protected class_1735 method_7621(class_1735 slot) {
         slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         return slot;
     }
 
-    /** The 27 main inventory slots, then the 9 hotbar slots below them. */
     protected void method_61624(class_1263 inventory, int left, int top) {
         for (int row = 0; row < 3; row++) {
             for (int column = 0; column < 9; column++) {
@@ -44,7 +39,6 @@ public abstract class class_1703 {
     public void method_7609(class_1263 inventory) {
     }
 
-    /** Moves the stack into the slots from start to end: first onto matching stacks, then into empty slots. */
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
         boolean moved = false;
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

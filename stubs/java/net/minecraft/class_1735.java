@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1735, Slot): one slot of an inventory, shown in a menu.
+// Stand-in for Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {
@@ -14,10 +14,6 @@ public class class_1735 {
         field_7872 = y;
     }
 
-    public int method_34266() {
-        return index;
-    }
-
     public boolean method_7680(class_1799 stack) {
         return true;
     }
@@ -28,10 +24,6 @@ public class class_1735 {
 
     public boolean method_7681() {
         return !method_7677().method_7960();
-    }
-
-    public void method_53512(class_1799 stack) {
-        method_7673(stack);
     }
 
     public void method_7673(class_1799 stack) {
@@ -45,12 +37,6 @@ public class class_1735 {
 
     public int method_7676(class_1799 stack) {
         return stack.method_7914();
-    }
-
-    public class_1799 method_7671(int amount) {
-        class_1799 taken = field_7871.method_5434(index, amount);
-        method_7668();
-        return taken;
     }
 
     public void method_7667(class_1657 player, class_1799 stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1740, ArmorMaterials): the vanilla materials the mod's armour copies.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1741, ArmorMaterial).
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 import java.util.Map;

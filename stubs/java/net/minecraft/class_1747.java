@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1747, BlockItem): the item of a block, which places it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -10,11 +10,6 @@ public class class_1747 extends class_1792 {
         field_8003.put(block, this);
     }
 
-    public class_2248 method_7711() {
-        return block;
-    }
-
-    /** Places the block where the context points, in the state the block chooses for it. */
     public class_1269 method_7712(class_1750 context) {
         class_2680 state = block.method_9605(context);
         if (state == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_175, AdvancementCriterion): an advancement trigger with its conditions.
+// Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1750, ItemPlacementContext): places into an air or fluid block it hits, else next to it.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {
@@ -11,7 +11,6 @@ public class class_1750 extends class_1838 {
         return state.method_26215() || state.method_26204() instanceof class_2404;
     }
 
-    @Override
     public class_2338 method_8037() {
         return method_7717() ? field_17543.method_17777() : field_17543.method_17777().method_10093(field_17543.method_17780());
     }

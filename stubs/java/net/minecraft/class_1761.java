@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_1761, ItemGroup): a creative tab with its icon, name and entries.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
@@ -25,7 +23,6 @@ public class class_1761 {
         return displayName;
     }
 
-    /** The entries, in the order the collector adds them. */
     public Collection<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(new class_8128(), stack -> stacks.add(stack));

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_1792, Item): settings, durability, repair tag, equipment slot and default components.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class class_1792 implements class_1935 {
@@ -11,9 +10,6 @@ public class class_1792 implements class_1935 {
     private final class_5321<class_1792> key;
     private final String translationKey;
     final int maxDamage;
-    final boolean fireproof;
-    final class_6862<class_1792> repairTag;
-    final class_1304 equipSlot;
 
     public class_1792(class_1793 settings) {
         key = settings.key;
@@ -23,12 +19,8 @@ public class class_1792 implements class_1935 {
         translationKey = (settings.blockPrefix ? "block." : "item.") + key.method_29177().method_12836() + "." + key.method_29177().method_12832();
         components = settings.components;
         maxDamage = settings.maxDamage;
-        fireproof = settings.fireproof;
-        repairTag = settings.repairTag;
-        equipSlot = settings.equipSlot;
     }
 
-    @Override
     public class_1792 method_8389() {
         return this;
     }
@@ -44,20 +36,6 @@ public class class_1792 implements class_1935 {
     public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> textConsumer, class_1836 type) {
     }
 
-    /** Whether the ingredient is in this item's repair tag. */
-    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        return repairTag != null && ingredient.method_31573(repairTag);
-    }
-
-    public boolean isFireproof() {
-        return fireproof;
-    }
-
-    @Override
-    public String toString() {
-        return key.method_29177().toString();
-    }
-
     public interface class_9635 {
         class_9635 field_51353 = new class_9635() {
         };
@@ -66,10 +44,7 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         class_5321<class_1792> key;
         boolean blockPrefix;
-        boolean fireproof;
         int maxDamage;
-        class_6862<class_1792> repairTag;
-        class_1304 equipSlot;
         final Map<class_9331<?>, Object> components = new HashMap<>();
 
         public class_1793 method_63686(class_5321<class_1792> key) {
@@ -83,17 +58,11 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_24359() {
-            fireproof = true;
             return this;
         }
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
-            return this;
-        }
-
-        public class_1793 method_61647(class_6862<class_1792> tag) {
-            repairTag = tag;
             return this;
         }
 
@@ -103,7 +72,7 @@ public class class_1792 implements class_1935 {
         }
 
         private class_1793 tool(class_9886 material) {
-            return method_7895(material.comp_2931()).method_61647(material.comp_2935());
+            return method_7895(material.comp_2931());
         }
 
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
@@ -132,8 +101,7 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_66332(class_1741 material, class_8051 type) {
-            equipSlot = type.method_48399();
-            return method_7895(type.method_56690(material.comp_3166())).method_61647(material.comp_2301());
+            return method_7895(type.method_56690(material.comp_3166()));
         }
     }
 }

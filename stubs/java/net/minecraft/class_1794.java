@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1794, HoeItem).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_1796, ItemCooldownManager): cooldowns per item, counted in ticks.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1796 {
     private final Map<class_2960, Integer> ends = new HashMap<>();

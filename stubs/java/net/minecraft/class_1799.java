@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.11 (class_1799, ItemStack): item, count, components and damage, with its JSON and stream codecs.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_1799 implements class_9473 {
     public static final class_1799 field_8037 = new class_1799((class_1792) null, 0);
@@ -18,13 +17,11 @@ public final class class_1799 implements class_9473 {
             Codec.INT.optionalFieldOf("count", 1).forGetter(class_1799::method_7947)
     ).apply(instance, class_1799::new));
     public static final class_9139<class_9129, class_1799> field_48349 = new class_9139<>() {
-        @Override
         public class_1799 decode(class_9129 buf) {
             int count = buf.method_10816();
             return count == 0 ? field_8037 : new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(buf.method_19772())), count);
         }
 
-        @Override
         public void encode(class_9129 buf, class_1799 stack) {
             buf.method_10804(stack.method_7947());
             if (!stack.method_7960()) {
@@ -109,7 +106,6 @@ public final class class_1799 implements class_9473 {
     }
 
     @SuppressWarnings("unchecked")
-    @Override
     public <T> T method_58694(class_9331<? extends T> type) {
         return (T) components.get(type);
     }
@@ -137,7 +133,6 @@ public final class class_1799 implements class_9473 {
 
     private static final class_9331<Integer> DAMAGE = class_9331.<Integer>method_57873().method_57881(Codec.INT).method_57880();
 
-    /** Damages the stack unless the holder is a creative player; a stack worn out breaks. */
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
         if (!method_7963() || entity instanceof class_1657 player && player.method_68878()) {
             return;
@@ -155,10 +150,5 @@ public final class class_1799 implements class_9473 {
         if (!(entity instanceof class_1657 player && player.method_68878())) {
             method_7934(amount);
         }
-    }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + method_7909();
     }
 }

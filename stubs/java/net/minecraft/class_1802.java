@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1802, Items): the vanilla items the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1838, ItemUsageContext): who uses which stack on which block face.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -20,19 +20,8 @@ public class class_1838 {
         return world;
     }
 
-    public class_1657 method_8036() {
-        return player;
-    }
-
-    public class_1799 method_8041() {
-        return stack;
-    }
-
     public class_2338 method_8037() {
         return field_17543.method_17777();
     }
 
-    public class_2350 method_8038() {
-        return field_17543.method_17780();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1856, Ingredient): the items a recipe slot accepts; in JSON an item id or a list of them.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -14,13 +14,11 @@ import java.util.stream.Stream;
 public final class class_1856 implements Predicate<class_1799> {
     private static final Codec<List<class_1792>> ITEMS = class_1799.ITEM_CODEC.listOf();
     public static final Codec<class_1856> field_46095 = new Codec<>() {
-        @Override
         public DataResult<class_1856> parse(JsonOps ops, JsonElement input) {
             JsonElement list = input instanceof JsonPrimitive ? single(input) : input;
             return ITEMS.parse(ops, list).flatMap(items -> items.isEmpty() ? DataResult.error(() -> "Empty ingredient") : DataResult.success(new class_1856(items)));
         }
 
-        @Override
         public DataResult<JsonElement> encodeStart(JsonOps ops, class_1856 value) {
             return ITEMS.encodeStart(ops, value.items).map(json -> json.getAsJsonArray().size() == 1 ? json.getAsJsonArray().get(0) : json);
         }
@@ -32,12 +30,10 @@ public final class class_1856 implements Predicate<class_1799> {
         }
     };
     public static final class_9139<class_9129, class_1856> field_48355 = new class_9139<>() {
-        @Override
         public class_1856 decode(class_9129 buf) {
             return new class_1856(Stream.generate(() -> class_1799.field_48349.decode(buf).method_7909()).limit(buf.method_10816()).toList());
         }
 
-        @Override
         public void encode(class_9129 buf, class_1856 value) {
             buf.method_10804(value.items.size());
             value.items.forEach(item -> class_1799.field_48349.encode(buf, new class_1799(item)));
@@ -50,29 +46,18 @@ public final class class_1856 implements Predicate<class_1799> {
         this.items = items;
     }
 
-    public static class_1856 method_8101(class_1935 item) {
-        return new class_1856(List.of(item.method_8389()));
-    }
-
-    public Stream<class_1792> method_8105() {
-        return items.stream();
-    }
-
     public boolean method_8093(class_1799 stack) {
         return items.contains(stack.method_7909());
     }
 
-    @Override
     public boolean test(class_1799 stack) {
         return method_8093(stack);
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_1856 other && other.items.equals(items);
     }
 
-    @Override
     public int hashCode() {
         return items.hashCode();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1860, Recipe).
+// Stand-in for Minecraft's Recipe.
 package net.minecraft;
 
 public interface class_1860<T extends class_9695> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1863, ServerRecipeManager): recipes read from data/*/recipe/*.json through their serializers' codecs.
+// Stand-in for Minecraft's ServerRecipeManager.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -13,10 +13,6 @@ public class class_1863 {
     private static final class_5321<class_2378<class_1860<?>>> RECIPE = class_5321.method_29180(class_2960.method_60654("recipe"));
     private final List<class_8786<?>> recipes = new ArrayList<>();
 
-    /**
-     * Loads every recipe file whose type names a registered serializer; a file that does not
-     * decode is reported and skipped.
-     */
     public void load() {
         recipes.clear();
         for (Map.Entry<class_2960, JsonElement> file : class_3300.method_14488("recipe", id -> true, false).entrySet()) {
@@ -37,7 +33,6 @@ public class class_1863 {
         return recipes;
     }
 
-    /** The previous recipe when it still matches, else the first of the type that matches. */
     @SuppressWarnings("unchecked")
     public <I extends class_9695, T extends class_1860<I>> Optional<class_8786<T>> method_59993(class_3956<T> type, I input, class_1937 world, class_8786<T> previous) {
         if (previous != null && previous.comp_1933().method_8115(input, world)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1865, RecipeSerializer).
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1921, RenderLayer): how a texture is drawn.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {

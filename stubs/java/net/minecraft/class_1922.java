@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1922, BlockView).
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1936, WorldAccess).
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_4538, class_1945, class_10225 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1937, World): block states, block entities and entities, with time, rain and a log of
-// the sounds, world events, game events and scheduled ticks that a run can read.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;
@@ -19,7 +18,6 @@ public abstract class class_1937 implements class_1936 {
         field_9236 = isClient;
     }
 
-    @Override
     public boolean method_8608() {
         return field_9236;
     }
@@ -28,11 +26,6 @@ public abstract class class_1937 implements class_1936 {
         return time;
     }
 
-    public boolean method_8419() {
-        return raining;
-    }
-
-    /** Rain reaches a position when it rains and nothing stands above it. */
     public boolean method_8520(class_2338 pos) {
         for (int y = 1; raining && y <= 64; y++) {
             if (!method_8320(pos.method_10069(0, y, 0)).method_26215()) {
@@ -46,23 +39,18 @@ public abstract class class_1937 implements class_1936 {
         return entities.stream().filter(entity -> entity instanceof class_1657).map(entity -> (class_1657) entity).toList();
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    @Override
     public class_3610 method_8316(class_2338 pos) {
         return method_8320(pos).method_26227();
     }
 
-    @Override
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }
 
-    /** Sets the state, keeps the block entity in step and, unless flag 16 is set, updates the neighbours' states. */
-    @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) {
@@ -93,7 +81,6 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    @Override
     public boolean method_22352(class_2338 pos, boolean drop) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) {
@@ -107,22 +94,18 @@ public abstract class class_1937 implements class_1936 {
         return method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
 
-    @Override
     public boolean method_8649(class_1297 entity) {
         return entities.add(entity);
     }
 
-    @Override
     public void method_20290(int eventId, class_2338 pos, int data) {
         events.add("world_event " + eventId + " " + pos + " " + data);
     }
 
-    @Override
     public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
         events.add("game_event " + event.method_40237().method_29177() + " " + pos);
     }
 
-    @Override
     public void method_8396(class_1297 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         events.add("sound " + sound.comp_3319() + " " + pos + " except " + except);
     }
@@ -131,17 +114,14 @@ public abstract class class_1937 implements class_1936 {
         method_8396(except, class_2338.method_49637(x, y, z), sound, category, volume, pitch);
     }
 
-    @Override
     public void method_64312(class_2338 pos, class_3611 fluid, int delay) {
         events.add("fluid_tick " + pos + " " + delay);
     }
 
-    @Override
     public class_5819 method_8409() {
         return field_9229;
     }
 
-    /** One game tick: the block entities' tickers, then the entities; removed entities leave the world. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;
         for (class_2586 blockEntity : List.copyOf(blockEntities.values())) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_1945, ModifiableWorld).
+// Stand-in for Minecraft's ModifiableWorld.
 package net.minecraft;
 
 public interface class_1945 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2246, Blocks): the vanilla blocks the mod and the stand-in game use, with their items.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import java.util.function.Function;

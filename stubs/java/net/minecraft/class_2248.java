@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2248, Block): states, placement, blast resistance and name.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -15,13 +15,11 @@ public class class_2248 extends class_4970 {
         defaultState = field_10647.method_11664();
     }
 
-    /** A cube of the given size in sixteenths, centred in the block. */
     public static class_265 method_66393(double size) {
         double min = (8 - size / 2) / 16, max = (8 + size / 2) / 16;
         return new class_265(min, min, min, max, max, max);
     }
 
-    @Override
     protected MapCodec<? extends class_2248> method_53969() {
         return method_54094(class_2248::new);
     }
@@ -43,15 +41,5 @@ public class class_2248 extends class_4970 {
 
     public float method_9520() {
         return settings.resistance;
-    }
-
-    public String method_9539() {
-        class_2960 id = settings.key != null ? settings.key.method_29177() : class_7923.field_41175.method_10221(this);
-        return "block." + id.method_12836() + "." + id.method_12832();
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + class_7923.field_41175.method_10221(this) + "}";
     }
 }

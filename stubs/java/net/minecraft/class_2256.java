@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2256, Fertilizable).
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

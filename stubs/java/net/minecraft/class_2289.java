@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2289, ConduitBlock): the vanilla conduit block, whose settings the mod copies.
+// Stand-in for Minecraft's ConduitBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -8,13 +8,10 @@ public class class_2289 extends class_2237 {
         super(settings);
     }
 
-    @Override
     protected MapCodec<class_2289> method_53969() {
         return method_54094(class_2289::new);
     }
 
-    /** The vanilla conduit's own block entity is not part of the stand-in. */
-    @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2302, CropBlock): wheat, which grows when fertilized.
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft;
 
 public class class_2302 extends class_2248 implements class_2256 {
@@ -8,7 +8,6 @@ public class class_2302 extends class_2248 implements class_2256 {
         super(settings);
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_10835);
     }
@@ -17,18 +16,14 @@ public class class_2302 extends class_2248 implements class_2256 {
         return state.method_11654(field_10835);
     }
 
-    @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
         return method_9829(state) < 7;
     }
 
-    @Override
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
         return true;
     }
 
-    /** Grows by two to five stages, up to the last. */
-    @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         world.method_8652(pos, state.method_11657(field_10835, Math.min(7, method_9829(state) + 2 + random.method_43048(4))), 2);
     }

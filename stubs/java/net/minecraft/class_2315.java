@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2315, DispenserBlock): fires projectile items from its front face.
+// Stand-in for Minecraft's DispenserBlock.
 package net.minecraft;
 
 public class class_2315 extends class_2248 {
@@ -8,15 +8,10 @@ public class class_2315 extends class_2248 {
         super(settings);
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_10918);
     }
 
-    /**
-     * Dispenses one item of the stack. The stand-in dispenser has no inventory of its own, so the
-     * stack is handed in; a projectile item is fired with its projectile settings, as vanilla does.
-     */
     public void method_10012(class_3218 world, class_2680 state, class_2338 pos, class_1799 stack) {
         if (!(stack.method_7909() instanceof class_9463 projectileItem)) {
             return;

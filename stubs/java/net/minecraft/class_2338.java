@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2338, BlockPos).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2350, Direction).
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_2371, DefaultedList): a list with a default element, fixed in size when made with one.
+// Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_2371<E> extends AbstractList<E> {
     private final List<E> elements;
@@ -21,22 +18,18 @@ public class class_2371<E> extends AbstractList<E> {
         return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
     }
 
-    @Override
     public E get(int index) {
         return elements.get(index);
     }
 
-    @Override
     public E set(int index, E element) {
         return elements.set(index, element);
     }
 
-    @Override
     public void add(int index, E element) {
         elements.add(index, element);
     }
 
-    @Override
     public int size() {
         return elements.size();
     }

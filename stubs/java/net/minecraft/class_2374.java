@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2374, Position).
+// Stand-in for Minecraft's Position.
 package net.minecraft;
 
 public interface class_2374 {

@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.21.11 (class_2378, Registry): holds and hands back values by id and key, and the tags loaded for them.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2378<T> implements class_7225.class_7226<T> {
     private static final Map<class_6862<?>, Set<Object>> TAGS = new HashMap<>();
+    /** Every registry, by its key. */
+    public static final Map<class_5321<?>, class_2378<?>> ROOT = new LinkedHashMap<>();
     private final class_5321<class_2378<T>> key;
     private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
     private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
 
     public class_2378(class_5321<class_2378<T>> key) {
         this.key = key;
+        ROOT.put(key, this);
     }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
@@ -36,7 +39,6 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         return entry;
     }
 
-    @Override
     public class_5321<class_2378<T>> method_46765() {
         return key;
     }
@@ -51,21 +53,15 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         return entry == null ? null : entry.method_40237().method_29177();
     }
 
-    public class_6880<T> method_47983(T value) {
-        return byValue.get(value);
-    }
-
     public Set<class_2960> method_10235() {
         return entries.keySet();
     }
 
-    /** The values in a tag, as the server loaded them from the data files. */
     @SuppressWarnings("unchecked")
     public static <T> Set<T> tagged(class_6862<T> tag) {
         return (Set<T>) TAGS.computeIfAbsent(tag, t -> new LinkedHashSet<>());
     }
 
-    /** Replaces the values of a tag of this registry. */
     public void bindTag(class_2960 id, Collection<T> values) {
         Set<T> set = tagged(class_6862.method_40092(key, id));
         set.clear();

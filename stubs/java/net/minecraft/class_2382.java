@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2382, Vec3i).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 {
@@ -27,17 +27,14 @@ public class class_2382 {
         return dx * dx + dy * dy + dz * dz < distance * distance;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;
     }
 
-    @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
     }
 
-    @Override
     public String toString() {
         return "[" + x + ", " + y + ", " + z + "]";
     }

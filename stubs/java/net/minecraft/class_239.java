@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_239, HitResult).
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
 public abstract class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2404, FluidBlock): a source at level 0, flowing below it.
+// Stand-in for Minecraft's FluidBlock.
 package net.minecraft;
 
 public class class_2404 extends class_2248 {
@@ -10,12 +10,10 @@ public class class_2404 extends class_2248 {
         this.fluid = fluid;
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11278);
     }
 
-    @Override
     protected class_3610 method_9545(class_2680 state) {
         int level = state.method_11654(field_11278);
         return level == 0 ? fluid.method_15729(false) : fluid.method_15728(Math.max(1, 8 - level), level >= 8);

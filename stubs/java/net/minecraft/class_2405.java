@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2405, DataProvider): a data generation step that writes JSON files.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
 import com.google.common.hash.Hashing;
@@ -14,10 +14,9 @@ public interface class_2405 {
 
     String method_10321();
 
-    /** Writes the JSON pretty-printed, keys sorted as the game does: "type", "parent", then alphabetically. */
     @SuppressWarnings("deprecation")
     static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
-        byte[] bytes = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(sorted(json)).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8);
         try {
             writer.method_43346(path, bytes, Hashing.sha1().hashBytes(bytes));
             return CompletableFuture.completedFuture(null);
@@ -26,26 +25,8 @@ public interface class_2405 {
         }
     }
 
-    /** Writes each file of the map, its JSON given as maps, lists, strings and numbers. */
     static CompletableFuture<?> writeAll(class_7403 writer, Map<Path, ?> files) {
         return CompletableFuture.allOf(files.entrySet().stream()
                 .map(e -> method_10320(writer, new Gson().toJsonTree(e.getValue()), e.getKey())).toArray(CompletableFuture[]::new));
-    }
-
-    private static JsonElement sorted(JsonElement json) {
-        if (json.isJsonArray()) {
-            JsonArray array = new JsonArray();
-            json.getAsJsonArray().forEach(e -> array.add(sorted(e)));
-            return array;
-        }
-        if (!json.isJsonObject()) {
-            return json;
-        }
-        JsonObject object = new JsonObject();
-        json.getAsJsonObject().entrySet().stream()
-                .sorted(Comparator.comparingInt((Map.Entry<String, JsonElement> e) -> List.of("type", "parent").indexOf(e.getKey()) & 7)
-                        .thenComparing(Map.Entry::getKey))
-                .forEach(e -> object.add(e.getKey(), sorted(e.getValue())));
-        return object;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_243, Vec3d).
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
 public class class_243 implements class_2374 {
@@ -15,7 +15,6 @@ public class class_243 implements class_2374 {
         return new class_243(vec.method_10263() + dx, vec.method_10264() + dy, vec.method_10260() + dz);
     }
 
-    /** Moves the point by up to half the spread on x and z. */
     public class_243 method_75276(class_5819 random, float spread) {
         return method_1031((random.method_43057() - 0.5F) * spread, 0.0, (random.method_43057() - 0.5F) * spread);
     }
@@ -41,28 +40,15 @@ public class class_243 implements class_2374 {
         return length < 1.0E-5 ? field_1353 : method_1021(1.0 / length);
     }
 
-    public double method_1025(class_243 v) {
-        double dx = v.field_1352 - field_1352, dy = v.field_1351 - field_1351, dz = v.field_1350 - field_1350;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    @Override
     public double method_10216() {
         return field_1352;
     }
 
-    @Override
     public double method_10214() {
         return field_1351;
     }
 
-    @Override
     public double method_10215() {
         return field_1350;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
     }
 }

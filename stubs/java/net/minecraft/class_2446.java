@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2446, RecipeGenerator): recipe helpers for a generator's generate(), and the provider that runs one.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 import java.nio.file.Path;
@@ -24,7 +24,6 @@ public abstract class class_2446 {
         return "has_" + method_33716(item);
     }
 
-    /** Met once the item is in the player's inventory. */
     public class_175 method_10426(class_1935 item) {
         return new class_175("minecraft:inventory_changed", Map.of("items", List.of(Map.of("items", class_5797.id(item)))));
     }
@@ -33,7 +32,6 @@ public abstract class class_2446 {
         return new class_2447(category, output, count);
     }
 
-    /** Smithing with the netherite upgrade template and a netherite ingot, saved as <result>_smithing. */
     public void method_29728(class_1792 input, class_7800 category, class_1792 result) {
         class_5797 builder = new class_5797(category, result, 1, "minecraft:smithing_transform");
         builder.fields.putAll(Map.of("template", "minecraft:netherite_upgrade_smithing_template", "base", class_5797.id(input), "addition", class_5797.id(class_1802.field_22020)));
@@ -53,7 +51,6 @@ public abstract class class_2446 {
         method_36447(reverseCategory, baseItem, compactingCategory, compactItem, method_33716(compactItem), null, reverseId, reverseGroup);
     }
 
-    /** Nine base items make one compact item (shaped 3x3), and one compact item gives nine back (shapeless). */
     public void method_36447(class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem,
             String compactingId, String compactingGroup, String reverseId, String reverseGroup) {
         class_5797 reverse = new class_5797(reverseCategory, baseItem, 9, "minecraft:crafting_shapeless");
@@ -65,7 +62,6 @@ public abstract class class_2446 {
                 .method_10435(compactingGroup).method_10429(method_32807(baseItem), method_10426(baseItem)).method_36443(field_53721, compactingId);
     }
 
-    /** Runs a recipe generator; writes data/<ns>/recipe/ and the unlock advancements under data/<ns>/advancement/recipes/. */
     public abstract static class class_10114 implements class_2405 {
         private final class_7784 field_53723;
         private final CompletableFuture<class_7225.class_7874> field_53724;
@@ -77,15 +73,13 @@ public abstract class class_2446 {
 
         protected abstract class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter);
 
-        @Override
         public CompletableFuture<?> method_10319(class_7403 writer) {
             return field_53724.thenCompose(registries -> {
                 Map<Path, Object> files = new LinkedHashMap<>();
-                method_62766(registries, (id, recipe, advancementId, advancement) -> {
+                method_62766(registries, (id, recipe) -> {
                     if (files.put(field_53723.json(false, "recipe", id), recipe) != null) {
                         throw new IllegalStateException("Duplicate recipe " + id);
                     }
-                    files.put(field_53723.json(false, "advancement", advancementId), advancement);
                 }).method_10419();
                 return class_2405.writeAll(writer, files);
             });

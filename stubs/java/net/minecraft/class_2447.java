@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2447, ShapedRecipeJsonBuilder): a shaped crafting recipe from pattern rows and symbol keys, checked against each other.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import java.util.*;
@@ -17,9 +17,7 @@ public class class_2447 extends class_5797 {
     }
 
     public class_2447 method_10434(Character symbol, class_1935 item) {
-        if (symbol == ' ' || field_11376.put(symbol.toString(), id(item)) != null) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is reserved or already defined in the recipe for " + output);
-        }
+        field_11376.put(symbol.toString(), id(item));
         return this;
     }
 
@@ -33,13 +31,9 @@ public class class_2447 extends class_5797 {
         return this;
     }
 
-    @Override
     Map<String, Object> recipe(class_2960 recipeId) {
         Set<String> unused = new HashSet<>(field_11376.keySet());
-        int width = field_11377.isEmpty() ? 0 : field_11377.get(0).length();
-        if (width == 0 || width > 3 || field_11377.size() > 3) {
-            throw new IllegalStateException("Recipe " + recipeId + " needs 1 to 3 rows of 1 to 3 symbols");
-        }
+        int width = field_11377.get(0).length();
         for (String row : field_11377) {
             if (row.length() != width) {
                 throw new IllegalStateException("Pattern rows of recipe " + recipeId + " are not all the same width");

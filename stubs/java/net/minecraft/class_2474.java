@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2474, TagProvider): collects the tags of one registry and writes data/<ns>/tags/<registry>/<tag>.json.
+// Stand-in for Minecraft's TagProvider.
 package net.minecraft;
 
 import java.nio.file.Path;
@@ -19,12 +19,10 @@ public abstract class class_2474<T> implements class_2405 {
 
     protected abstract void method_10514(class_7225.class_7874 registries);
 
-    /** The value ids of the tag, in the order added. */
     protected List<String> values(class_6862<T> tag) {
         return field_11481.computeIfAbsent(tag.comp_327(), id -> new ArrayList<>());
     }
 
-    @Override
     public CompletableFuture<?> method_10319(class_7403 writer) {
         return field_43107.thenCompose(registries -> {
             field_11481.clear();
@@ -35,7 +33,6 @@ public abstract class class_2474<T> implements class_2405 {
         });
     }
 
-    @Override
     public String method_10321() {
         return "Tags for " + field_40957.method_29177();
     }

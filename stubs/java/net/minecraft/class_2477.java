@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.11 (class_2477, Language): English from every assets/*/lang/en_us.json on the classpath.
+// Stand-in for Minecraft's Language.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2477 {
     private static class_2477 instance;
@@ -18,7 +17,6 @@ public class class_2477 {
         return instance;
     }
 
-    /** The translation of the key, or the key itself when there is none. */
     public String method_48307(String key) {
         return translations.getOrDefault(key, key);
     }

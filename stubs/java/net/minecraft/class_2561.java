@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2561, Text): a literal or a translation key with a style.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {
@@ -12,6 +12,5 @@ public interface class_2561 {
 
     class_2583 method_10866();
 
-    /** The text as shown, translated through the loaded language. */
     String getString();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2583, Style): colour and italics.
+// Stand-in for Minecraft's Style.
 package net.minecraft;
 
 public record class_2583(class_5251 method_10973, boolean method_10966) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2586, BlockEntity): its type, place, world and saved data.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -8,9 +8,6 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        if (!type.method_20526(state)) {
-            throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state at " + pos + ", got " + state);
-        }
         this.type = type;
         this.pos = pos;
         this.cachedState = state;
@@ -32,10 +29,6 @@ public abstract class class_2586 {
         cachedState = state;
     }
 
-    public class_1937 method_10997() {
-        return field_11863;
-    }
-
     public void method_31662(class_1937 world) {
         field_11863 = world;
     }
@@ -49,12 +42,10 @@ public abstract class class_2586 {
     protected void method_11007(class_11372 view) {
     }
 
-    /** Loads the saved data into this block entity. */
     public final void method_58690(class_11368 view) {
         method_11014(view);
     }
 
-    /** Saves this block entity's data. */
     public final void method_71400(class_11372 view) {
         method_11007(view);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_265, VoxelShape): one box, in block units.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

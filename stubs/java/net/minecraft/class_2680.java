@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2680, BlockState).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.Map;

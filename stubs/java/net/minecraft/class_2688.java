@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_2688, State): one combination of property values of its owner.
+// Stand-in for Minecraft's State.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_2688<O, S> {
     protected final O owner;
@@ -28,18 +27,5 @@ public abstract class class_2688<O, S> {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
         }
         return table.get(changed);
-    }
-
-    public boolean method_28498(class_2769<?> property) {
-        return entries.containsKey(property);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return entries;
-    }
-
-    @Override
-    public String toString() {
-        return owner + (entries.isEmpty() ? "" : entries.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2689, StateManager): every state of an owner, built from its properties.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.*;
@@ -31,10 +31,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return states;
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

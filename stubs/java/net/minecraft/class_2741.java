@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2741, Properties): the shared block state properties.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

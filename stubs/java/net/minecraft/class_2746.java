@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2746, BooleanProperty).
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
 import java.util.List;

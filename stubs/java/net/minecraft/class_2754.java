@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2754, EnumProperty).
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 import java.util.List;

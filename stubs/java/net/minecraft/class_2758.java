@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2758, IntProperty).
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 import java.util.stream.IntStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2769, Property): a named block state property with its values.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;
@@ -18,10 +18,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public List<T> method_11898() {
         return values;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

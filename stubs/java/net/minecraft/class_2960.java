@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_2960, Identifier): a namespace and a path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
@@ -19,7 +19,6 @@ public record class_2960(String namespace, String path) {
         return path;
     }
 
-    @Override
     public String toString() {
         return namespace + ":" + path;
     }

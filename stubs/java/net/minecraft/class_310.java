@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_310, MinecraftClient): the client joined to the integrated server: its world, player,
-// synchronised recipes and open screen.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 import java.util.List;
@@ -17,7 +16,6 @@ public class class_310 {
     public class_310(MinecraftServer server) {
         instance = this;
         this.server = server;
-        // On joining, the recipes of the synchronised serializers come over the network, as Fabric API sends them.
         recipes = RecipeSynchronization.sendToClient(server.method_3772().values());
     }
 

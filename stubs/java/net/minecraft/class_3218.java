@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3218, ServerWorld): the server's world, with its server's recipes.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,10 +9,6 @@ public class class_3218 extends class_1937 {
     public class_3218(MinecraftServer server) {
         super(false);
         this.server = server;
-    }
-
-    public MinecraftServer method_8503() {
-        return server;
     }
 
     public class_1863 method_8433() {

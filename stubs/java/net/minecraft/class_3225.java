@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3225, ServerPlayerInteractionManager): a player's attack on a block, on the server.
+// Stand-in for Minecraft's ServerPlayerInteractionManager.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
@@ -12,7 +12,6 @@ public class class_3225 {
         field_14008 = player;
     }
 
-    /** Starts an attack on the block: Fabric API's callback runs first, as its hook into this method does. */
     public class_1269 method_14263(class_2338 pos, class_2350 direction) {
         return AttackBlockCallback.EVENT.invoker().interact(field_14008, field_14007, class_1268.field_5808, pos, direction);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3300, ResourceManager): finds JSON resources under assets/ or data/ on the classpath.
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,14 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.function.Predicate;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public interface class_3300 {
-    /**
-     * Every JSON file below {namespace}/{startingPath} of each assets/ (or data/) root, keyed by
-     * namespace and the path after the namespace, for those ids that the filter accepts.
-     */
     static Map<class_2960, JsonElement> method_14488(String startingPath, Predicate<class_2960> filter, boolean assets) {
         String root = assets ? "assets/" : "data/";
         Map<class_2960, JsonElement> found = new TreeMap<>(Comparator.comparing(class_2960::toString));
@@ -46,11 +40,6 @@ public interface class_3300 {
     }
 
     private static List<String> list(URL url, String root) throws IOException {
-        if (url.getProtocol().equals("jar")) {
-            try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-                return jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(root) && !n.endsWith("/")).toList();
-            }
-        }
         try {
             Path base = Path.of(url.toURI());
             try (Stream<Path> files = Files.walk(base)) {

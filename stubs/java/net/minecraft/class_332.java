@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.11 (class_332, DrawContext): records what is drawn; a texture must be among the resources.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_332 {
     public final List<String> drawn = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3414, SoundEvent).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public record class_3414(class_2960 comp_3319) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3417, SoundEvents): the vanilla sounds the mod plays.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3448, StatType).
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 public record class_3448<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3481, BlockTags): the vanilla block tags the mod names.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
 public class class_3481 {

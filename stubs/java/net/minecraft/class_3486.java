@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3486, FluidTags).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public class class_3486 {

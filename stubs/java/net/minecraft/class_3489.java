@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3489, ItemTags): the vanilla item tags the mod names.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3609, FlowableFluid): still and flowing states of one fluid.
+// Stand-in for Minecraft's FlowableFluid.
 package net.minecraft;
 
 public class class_3609 extends class_3611 {

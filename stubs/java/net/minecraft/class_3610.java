@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3610, FluidState): a fluid and its amount, 8 for a source.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 public record class_3610(class_3611 method_15772, int method_15761) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3611, Fluid).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 public class class_3611 {

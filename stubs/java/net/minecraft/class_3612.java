@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3612, Fluids): water, lava and none.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3726, ShapeContext).
+// Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3737, Waterloggable).
+// Stand-in for Minecraft's Waterloggable.
 package net.minecraft;
 
 public interface class_3737 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3857, ThrownItemEntity): a thrown projectile that shows an item.
+// Stand-in for Minecraft's ThrownItemEntity.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1676 {
@@ -30,7 +30,6 @@ public abstract class class_3857 extends class_1676 {
 
     protected abstract class_1792 method_16942();
 
-    @Override
     protected double method_7490() {
         return 0.03;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3908, NamedScreenHandlerFactory).
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3917, ScreenHandlerType): builds a menu of its kind on the client.
+// Stand-in for Minecraft's ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

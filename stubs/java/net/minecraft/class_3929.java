@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_3929, HandledScreens): the screen provider for each menu type.
+// Stand-in for Minecraft's HandledScreens.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new HashMap<>();
@@ -11,7 +10,6 @@ public class class_3929 {
         field_17409.put(type, provider);
     }
 
-    /** Opens the screen for a menu the server opened: the client builds its own menu of the type, then the screen over it. */
     @SuppressWarnings("unchecked")
     public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 title) {
         class_3930<T, ?> provider = (class_3930<T, ?>) field_17409.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3956, RecipeType).
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft;
 
 public interface class_3956<T extends class_1860<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3962, ComposterBlock): its fill level.
+// Stand-in for Minecraft's ComposterBlock.
 package net.minecraft;
 
 public class class_3962 extends class_2248 {
@@ -8,7 +8,6 @@ public class class_3962 extends class_2248 {
         super(settings);
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_17565);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_3965, BlockHitResult).
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 extends class_239 {
@@ -21,7 +21,4 @@ public class class_3965 extends class_239 {
         return blockPos;
     }
 
-    public boolean method_17781() {
-        return insideBlock;
-    }
 }

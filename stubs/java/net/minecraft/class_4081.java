@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4081, StatusEffectCategory).
+// Stand-in for Minecraft's StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 {

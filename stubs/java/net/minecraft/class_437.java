@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_437, Screen).
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 public abstract class class_437 {
@@ -9,10 +9,6 @@ public abstract class class_437 {
 
     protected class_437(class_2561 title) {
         field_22785 = title;
-    }
-
-    public class_2561 method_25440() {
-        return field_22785;
     }
 
     public final void method_25423(class_310 client, int width, int height) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_4587, MatrixStack): a stack of transforms.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionfc;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4588, VertexConsumer).
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_465, HandledScreen): a menu's screen with its background and slot tooltips.
+// Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -10,17 +10,11 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         field_2797 = handler;
     }
 
-    public T method_17577() {
-        return field_2797;
-    }
-
-    @Override
     protected void method_25426() {
         field_2776 = (field_22789 - field_2792) / 2;
         field_2800 = (field_22790 - field_2779) / 2;
     }
 
-    @Override
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
         method_2389(context, delta, mouseX, mouseY);
     }

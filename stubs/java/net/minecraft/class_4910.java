@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4910, BlockStateModelGenerator): block models, block state definitions and block item definitions.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.Map;
@@ -14,7 +14,6 @@ public class class_4910 {
         field_22831 = modelCollector;
     }
 
-    /** A cube with one texture on all sides, a single-variant block state, and its item shown as the block model. */
     public void method_25641(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block), model = class_2960.method_60655(id.method_12836(), "block/" + id.method_12832());
         CUBE_ALL.upload(model, field_22831, model);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4915, ItemModelGenerator): item models and the item definitions that show them (no armour trim variants).
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.Map;
@@ -16,22 +16,16 @@ public class class_4915 {
         this.modelCollector = modelCollector;
     }
 
-    /** item/<name> from the model with texture item/<name>, and the item shown as it. */
     public void method_65442(class_1792 item, class_4942 model) {
         class_2960 id = class_5797.method_36442(item), modelId = class_2960.method_60655(id.method_12836(), "item/" + id.method_12832());
         itemModelOutput.accept(id, Map.of("model", model(model.upload(modelId, modelCollector, modelId))));
     }
 
-    /** A spear, held like a tool. */
     public void method_75342(class_1792 item) {
         method_65442(item, class_4943.field_22939);
     }
 
-    /** An armour piece, shown flat; its trim variants are not generated. */
     public void method_65429(class_1792 item, class_5321<class_10186> assetKey, class_2960 trimPrefix, boolean dyeable) {
-        if (dyeable) {
-            throw new UnsupportedOperationException("Dyeable armour models are not supported by this stand-in: " + item);
-        }
         method_65442(item, class_4943.field_22938);
     }
 

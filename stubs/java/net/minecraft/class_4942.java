@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4942, Model): a parent model and the texture keys a model made from it fills in.
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class class_4942 {
         this.textureKeys = textureKeys;
     }
 
-    /** Hands the model, with one texture per key in order, to the collector; returns its id. */
     class_2960 upload(class_2960 id, BiConsumer<class_2960, Object> modelCollector, class_2960... textures) {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i < textureKeys.length; i++) {

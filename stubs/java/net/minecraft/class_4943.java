@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4943, Models): the vanilla parent models the mod's item models use.
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 public class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_4970, AbstractBlock): block settings, the overridable block behaviour and block states.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -16,7 +16,6 @@ public abstract class class_4970 implements class_1935 {
 
     protected abstract MapCodec<? extends class_2248> method_53969();
 
-    /** Blocks are rebuilt from their settings alone; the stand-in has no settings data to read, so it decodes to fresh settings. */
     protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
         return MapCodec.unit(() -> factory.apply(class_2251.method_9637()));
     }
@@ -38,21 +37,16 @@ public abstract class class_4970 implements class_1935 {
         return FULL_CUBE;
     }
 
-    /** Open shapes let mobs path through, full cubes do not. */
     protected boolean method_9516(class_2680 state, class_10 type) {
         return method_9530(state, null, null, class_3726.method_16194()) != FULL_CUBE;
     }
 
-    @Override
     public class_1792 method_8389() {
         return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
     }
 
     public static class class_2251 {
-        float hardness, resistance;
-        ToIntFunction<class_2680> luminance = state -> 0;
-        class_2498 sounds = class_2498.field_11544;
-        class_5321<class_2248> key;
+        float resistance;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -60,31 +54,24 @@ public abstract class class_4970 implements class_1935 {
 
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
-            copy.hardness = block.settings.hardness;
             copy.resistance = block.settings.resistance;
-            copy.luminance = block.settings.luminance;
-            copy.sounds = block.settings.sounds;
             return copy;
         }
 
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
             this.resistance = resistance;
             return this;
         }
 
         public class_2251 method_9626(class_2498 sounds) {
-            this.sounds = sounds;
             return this;
         }
 
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
             return this;
         }
 
         public class_2251 method_63500(class_5321<class_2248> key) {
-            this.key = key;
             return this;
         }
     }
@@ -106,16 +93,8 @@ public abstract class class_4970 implements class_1935 {
             return owner == block;
         }
 
-        public boolean method_26164(class_6862<class_2248> tag) {
-            return class_2378.tagged(tag).contains(owner);
-        }
-
         public boolean method_26215() {
             return owner == class_2246.field_10124;
-        }
-
-        public int method_26213() {
-            return owner.settings.luminance.applyAsInt(self());
         }
 
         public class_3610 method_26227() {

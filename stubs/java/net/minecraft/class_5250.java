@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5250, MutableText).
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
@@ -16,18 +16,11 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    @Override
     public class_2583 method_10866() {
         return style;
     }
 
-    @Override
     public String getString() {
         return translatable ? class_2477.method_10517().method_48307(content) : content;
-    }
-
-    @Override
-    public String toString() {
-        return getString();
     }
 }

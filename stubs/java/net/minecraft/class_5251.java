@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5251, TextColor).
+// Stand-in for Minecraft's TextColor.
 package net.minecraft;
 
 public record class_5251(int method_27716) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5321, RegistryKey): the id of a value within the registry that the parent key names.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {
@@ -14,7 +14,4 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
         return value;
     }
 
-    public class_2960 method_41185() {
-        return registry;
-    }
 }

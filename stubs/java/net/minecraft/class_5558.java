@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5558, BlockEntityTicker).
+// Stand-in for Minecraft's BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5568, EntityLike).
+// Stand-in for Minecraft's EntityLike.
 package net.minecraft;
 
 public interface class_5568 {

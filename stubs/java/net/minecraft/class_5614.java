@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5614, BlockEntityRendererFactory).
+// Stand-in for Minecraft's BlockEntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11 (class_5616, BlockEntityRendererFactories).
+// Stand-in for Minecraft's BlockEntityRendererFactories.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5616 {
     private static final Map<class_2591<?>, class_5614<?>> field_27752 = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5617, EntityRendererFactory).
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface

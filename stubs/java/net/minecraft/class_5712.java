@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5712, GameEvent).
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft;
 
 public record class_5712(int notificationRadius) {

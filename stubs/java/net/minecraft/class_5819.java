@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_5819, Random).
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 import java.util.Random;

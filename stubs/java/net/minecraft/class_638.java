@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_638, ClientWorld).
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

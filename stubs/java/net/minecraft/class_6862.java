@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_6862, TagKey): a tag's registry and id.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_6880, RegistryEntry): a registered value with its key.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7225, RegistryWrapper): lookups over the registries.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7403, DataWriter): takes the bytes of each file a data provider writes.
+// Stand-in for Minecraft's DataWriter.
 package net.minecraft;
 
 import com.google.common.hash.HashCode;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7699, FeatureSet).
+// Stand-in for Minecraft's FeatureSet.
 package net.minecraft;
 
 public record class_7699(String name) {

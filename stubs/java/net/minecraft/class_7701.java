@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7701, FeatureFlags).
+// Stand-in for Minecraft's FeatureFlags.
 package net.minecraft;
 
 public class class_7701 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7784, DataOutput): the folder data generation writes under.
+// Stand-in for Minecraft's DataOutput.
 package net.minecraft;
 
 import java.nio.file.Path;
@@ -10,7 +10,6 @@ public class class_7784 {
         field_40597 = path;
     }
 
-    /** <root>/assets or data/<namespace>/<directory>/<path>.json */
     public Path json(boolean assets, String directory, class_2960 id) {
         return field_40597.resolve(assets ? "assets" : "data").resolve(id.method_12836()).resolve(directory).resolve(id.method_12832() + ".json");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7788, BlockLootTableGenerator): collects the loot tables of blocks, keyed <ns>:blocks/<name>.
+// Stand-in for Minecraft's BlockLootTableGenerator.
 package net.minecraft;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public abstract class class_7788 {
         method_46006(block, block);
     }
 
-    /** One of the item, unless an explosion destroys the block. */
     public void method_46006(class_2248 block, class_1935 drop) {
         class_2960 id = class_7923.field_41175.method_10221(block), key = class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832());
         Map<String, Object> pool = Map.of("rolls", 1.0, "bonus_rolls", 0.0, "conditions", List.of(Map.of("condition", "minecraft:survives_explosion")),

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.21.11 (class_7800, RecipeCategory): a recipe's recipe book category and crafting category.
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building_blocks", "building"),
-    field_40638("tools", "equipment"),
-    field_40639("combat", "equipment"),
-    field_40642("misc", "misc");
+    field_40634("building"), field_40638("equipment"), field_40639("equipment"), field_40642("misc");
 
-    final String folder;
     final String crafting;
 
-    class_7800(String folder, String crafting) {
-        this.folder = folder;
+    class_7800(String crafting) {
         this.crafting = crafting;
     }
 }

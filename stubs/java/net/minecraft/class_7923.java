@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_7923, Registries): the registries the mod registers in.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

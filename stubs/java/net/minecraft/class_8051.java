@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_8051, EquipmentType): armour pieces, their slots and base durability.
+// Stand-in for Minecraft's EquipmentType.
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_824, BlockEntityRenderDispatcher): the client's render pass for block entities.
+// Stand-in for Minecraft's BlockEntityRenderDispatcher.
 package net.minecraft;
 
 import java.util.Map;
@@ -6,7 +6,6 @@ import java.util.Map;
 public class class_824 {
     private final Map<class_2591<?>, class_827<?>> field_4345 = class_5616.method_32146(new class_5614.class_5615());
 
-    /** Draws the block entity with its registered renderer, if it has one, at full light. */
     @SuppressWarnings("unchecked")
     public <E extends class_2586> void method_3555(E blockEntity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers) {
         class_827<E> renderer = (class_827<E>) field_4345.get(blockEntity.method_11017());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_827, BlockEntityRenderer).
+// Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

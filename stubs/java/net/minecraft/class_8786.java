@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_8786, RecipeEntry).
+// Stand-in for Minecraft's RecipeEntry.
 package net.minecraft;
 
 public record class_8786<T extends class_1860<?>>(class_5321<class_1860<?>> comp_1932, T comp_1933) {

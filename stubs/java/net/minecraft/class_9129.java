@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9129, RegistryByteBuf): a byte buffer with var-ints and strings.
+// Stand-in for Minecraft's RegistryByteBuf.
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;

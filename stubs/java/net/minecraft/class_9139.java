@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9139, PacketCodec): writes a value to a buffer and reads it back.
+// Stand-in for Minecraft's PacketCodec.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function3;
@@ -12,12 +12,10 @@ public interface class_9139<B, V> {
     static <B, C, T1, T2, T3> class_9139<B, C> method_56436(class_9139<? super B, T1> codec1, Function<C, T1> from1, class_9139<? super B, T2> codec2, Function<C, T2> from2,
                                                           class_9139<? super B, T3> codec3, Function<C, T3> from3, Function3<T1, T2, T3, C> to) {
         return new class_9139<>() {
-            @Override
             public C decode(B buf) {
                 return to.apply(codec1.decode(buf), codec2.decode(buf), codec3.decode(buf));
             }
 
-            @Override
             public void encode(B buf, C value) {
                 codec1.encode(buf, from1.apply(value));
                 codec2.encode(buf, from2.apply(value));

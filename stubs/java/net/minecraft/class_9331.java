@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9331, ComponentType): a data component with its codec.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -12,10 +12,6 @@ public class class_9331<T> {
 
     public static <T> class_9332<T> method_57873() {
         return new class_9332<>();
-    }
-
-    public Codec<T> method_57875() {
-        return codec;
     }
 
     public static class class_9332<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9463, ProjectileItem): an item a dispenser fires as a projectile.
+// Stand-in for Minecraft's ProjectileItem.
 package net.minecraft;
 
 public interface class_9463 {

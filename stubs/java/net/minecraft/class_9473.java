@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9473, ComponentHolder).
+// Stand-in for Minecraft's ComponentHolder.
 package net.minecraft;
 
 public interface class_9473 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9695, RecipeInput).
+// Stand-in for Minecraft's RecipeInput.
 package net.minecraft;
 
 public interface class_9695 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (class_9887, IngredientPlacement).
+// Stand-in for Minecraft's IngredientPlacement.
 package net.minecraft;
 
 public class class_9887 {

@@ -12,72 +12,72 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Each test starts the stand-in game through the loader, as the start command does, and plays one
- * class of lantezo.periodicity.play inside it.
+ * Each test starts the stand-in game through the loader, as the start command does, and runs one
+ * play of lantezo.periodicity.play inside it.
  */
 class GameTest {
-    private static void play(String name) {
-        KnotClient.launch("lantezo.periodicity.play." + name);
+    private static void play(String plays, String name) {
+        KnotClient.launch("lantezo.periodicity.play." + plays, name);
     }
 
     @Test
     void startRegistersTheContent() {
-        play("StartPlay");
+        play("StartPlays", "start");
     }
 
     @Test
     void creativeTabEntriesInOrder() {
-        play("CreativeTabPlay");
+        play("StartPlays", "creativeTab");
     }
 
     @Test
     void armourSetBonuses() {
-        play("ArmorSetBonusPlay");
+        play("ArmourPlays", "setBonuses");
     }
 
     @Test
     void logoniteInstantBreak() {
-        play("InstantBreakPlay");
+        play("ArmourPlays", "instantBreak");
     }
 
     @Test
     void alchemyTable() {
-        play("AlchemyTablePlay");
+        play("AlchemyPlays", "table");
     }
 
     @Test
     void alchemyRecipes() {
-        play("AlchemyRecipesPlay");
+        play("AlchemyPlays", "recipes");
     }
 
     @Test
     void alchemyTableSavesItsItems() {
-        play("AlchemyTableSavePlay");
+        play("AlchemyPlays", "save");
     }
 
     @Test
     void pluviumConduitGivesConduitPower() {
-        play("ConduitTickPlay");
+        play("ConduitPlays", "serverTick");
     }
 
     @Test
     void pluviumConduitPlacement() {
-        play("ConduitPlacementPlay");
+        play("ConduitPlays", "placement");
     }
 
     @Test
     void floraliteComposter() {
-        play("ComposterPlay");
+        play("ComposterHoeBottlePlays", "composter");
     }
 
     @Test
     void logoniteBottle() {
-        play("LogoniteBottlePlay");
+        play("ComposterHoeBottlePlays", "bottle");
     }
 
     @Test
     void floraliteHoeTooltip() {
-        play("TooltipPlay");
+        play("ComposterHoeBottlePlays", "tooltip");
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DataResult: a value or an error message, nothing partial.
+// Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JsonOps: a marker; JSON through Gson is the only format.
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
 
 public final class JsonOps {

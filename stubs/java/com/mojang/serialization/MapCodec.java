@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: reads and writes fields of a Gson JsonObject.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
@@ -10,20 +10,17 @@ import java.util.function.Supplier;
 public abstract class MapCodec<A> {
     public abstract DataResult<A> decode(JsonObject input);
 
-    // Writes the value's fields into `into`; returns `into` on success, or the encoding error.
     public abstract DataResult<JsonObject> encode(A value, JsonObject into);
 
     public Codec<A> codec() {
         MapCodec<A> self = this;
         return new Codec<>() {
-            @Override
             public DataResult<A> parse(JsonOps ops, JsonElement input) {
                 return input instanceof JsonObject object
                         ? self.decode(object)
                         : DataResult.error(() -> "Not a JSON object: " + input);
             }
 
-            @Override
             public DataResult<JsonElement> encodeStart(JsonOps ops, A value) {
                 return self.encode(value, new JsonObject()).map(object -> object);
             }
@@ -36,29 +33,12 @@ public abstract class MapCodec<A> {
 
     public static <A> MapCodec<A> unit(Supplier<A> value) {
         return new MapCodec<>() {
-            @Override
             public DataResult<A> decode(JsonObject input) {
                 return DataResult.success(value.get());
             }
 
-            @Override
             public DataResult<JsonObject> encode(A ignored, JsonObject into) {
                 return DataResult.success(into);
-            }
-        };
-    }
-
-    public <B> MapCodec<B> xmap(Function<A, B> to, Function<B, A> from) {
-        MapCodec<A> self = this;
-        return new MapCodec<>() {
-            @Override
-            public DataResult<B> decode(JsonObject input) {
-                return self.decode(input).map(to);
-            }
-
-            @Override
-            public DataResult<JsonObject> encode(B value, JsonObject into) {
-                return self.encode(from.apply(value), into);
             }
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the entrypoint interface for client mod initialization (key "client").
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the entrypoint interface for common mod initialization (key "main").
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.11 (MinecraftServer): loads the data (tags and recipes) and holds the overworld.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -19,7 +17,6 @@ public class MinecraftServer {
         return overworld;
     }
 
-    /** Loads the item and block tags and the recipes from the data on the classpath, then creates the overworld. */
     public void method_3735() {
         loadTags(class_7923.field_41178, "item");
         loadTags(class_7923.field_41175, "block");

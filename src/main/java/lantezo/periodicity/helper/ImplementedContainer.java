@@ -12,7 +12,7 @@ import net.minecraft.class_2371;
  */
 public interface ImplementedContainer extends class_1263 {
     /**
-     * The backing list. Its size is the container's size and it must never hold null.
+     * The backing list: its size is the container's size.
      */
     class_2371<class_1799> getItems();
 
@@ -36,9 +36,6 @@ public interface ImplementedContainer extends class_1263 {
         return getItems().get(slot);
     }
 
-    /**
-     * Takes up to count items from the slot. A non-empty result marks the container dirty.
-     */
     @Override
     default class_1799 method_5434(int slot, int count) {
         class_1799 result = class_1262.method_5430(getItems(), slot, count);
@@ -65,9 +62,6 @@ public interface ImplementedContainer extends class_1263 {
         method_5431();
     }
 
-    /**
-     * Any player may use the container.
-     */
     @Override
     default boolean method_5443(class_1657 player) {
         return true;

@@ -1,12 +1,7 @@
 package lantezo.periodicity.play;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_310;
-import net.minecraft.class_3218;
+import java.lang.reflect.InvocationTargetException;
+import net.minecraft.*;
 
 /**
  * What the plays share: the started game's worlds and a player in them.
@@ -15,6 +10,15 @@ final class Plays {
     private static final class_1304[] ARMOUR = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
 
     private Plays() {
+    }
+
+    /** Runs the play that the first argument names. */
+    static void run(Class<?> plays, String[] args) throws Throwable {
+        try {
+            plays.getDeclaredMethod(args[0]).invoke(null);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 
     static class_3218 server() {

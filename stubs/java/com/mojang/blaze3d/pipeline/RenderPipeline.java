@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11 (RenderPipeline): names how a draw is rendered.
+// Stand-in for Minecraft's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public record RenderPipeline(String name) {

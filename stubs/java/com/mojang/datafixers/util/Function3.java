@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Function3: a plain three-argument function.
+// Stand-in for DataFixerUpper's Function3.
 package com.mojang.datafixers.util;
 
 @FunctionalInterface

@@ -1,17 +1,13 @@
-// Stand-in for Fabric Loader: the FabricLoader API, handing out the mods' entrypoint instances.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
 
-    /** One instance per entrypoint class, shared by all keys. */
     private final Map<String, Object> instances = new HashMap<>();
 
     private FabricLoader() {
@@ -21,7 +17,6 @@ public final class FabricLoader {
         return INSTANCE;
     }
 
-    /** Instances of the classes named under {@code key} in every fabric.mod.json, made through the Knot class loader. */
     public synchronized <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> result = new ArrayList<>();
         for (String name : KnotClient.entrypointClasses(key)) {

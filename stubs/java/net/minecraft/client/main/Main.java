@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.11 (the client's Main): starts the integrated server and the client, then shows what the mods
-// registered, or runs the named class's main inside the game as a session of play.
+// Stand-in for Minecraft's client Main.
 package net.minecraft.client.main;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -16,7 +14,6 @@ public class Main {
             FabricDataGenHelper.runDatagen();
             return;
         }
-        // The vanilla content registers as its holders load, as Minecraft's bootstrap does.
         for (Class<?> holder : new Class<?>[] {class_2246.class, class_1802.class, class_1294.class, class_1299.class}) {
             Class.forName(holder.getName(), true, holder.getClassLoader());
         }
@@ -32,8 +29,7 @@ public class Main {
             }
             return;
         }
-        for (Field field : class_7923.class.getFields()) {
-            class_2378<?> registry = (class_2378<?>) field.get(null);
+        for (class_2378<?> registry : class_2378.ROOT.values()) {
             String ids = registry.method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).map(Object::toString).collect(Collectors.joining(" "));
             if (!ids.isEmpty()) {
                 System.out.println(registry.method_46765().method_29177() + ": " + ids);

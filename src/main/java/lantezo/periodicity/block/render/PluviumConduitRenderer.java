@@ -41,8 +41,7 @@ public class PluviumConduitRenderer implements class_827<PluviumConduitBlockEnti
         matrices.method_46416(0.5F, 0.5F, 0.5F);
         matrices.method_22907(new Quaternionf().rotationY(angle));
         class_4587.class_4665 entry = matrices.method_23760();
-        // Each face lies on one axis at -HALF or +HALF, with its four corners spread over the other
-        // two axes.
+        // Each face lies at -HALF or +HALF on one axis, its corners spread over the other two.
         for (int face = 0; face < 6; face++) {
             int axis = face / 2;
             float side = face % 2 == 0 ? -1 : 1;

@@ -7,9 +7,7 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 
 /**
- * Heliostone armour: durability 15, the enchantability of the heliostone tools and the repair tag of the set.
- * Defense, equip sound, toughness and knockback resistance are those of diamond armour, whose asset it
- * also wears.
+ * Heliostone armour, after the vanilla material whose defense, sounds and asset it shares.
  */
 public class HeliostoneArmorMaterial {
     public static final class_1741 INSTANCE = new class_1741(15, class_1740.field_7889.comp_2298(), ModToolMaterials.HELIOSTONE_TOOL_MATERIAL.comp_2934(), class_1740.field_7889.comp_2300(),

@@ -7,9 +7,7 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 
 /**
- * Logonite armour: durability 12, the enchantability of the logonite tools and the repair tag of the set.
- * Defense, equip sound, toughness and knockback resistance are those of gold armour, whose asset it
- * also wears.
+ * Logonite armour, after the vanilla material whose defense, sounds and asset it shares.
  */
 public class LogoniteArmorMaterial {
     public static final class_1741 INSTANCE = new class_1741(12, class_1740.field_7895.comp_2298(), ModToolMaterials.LOGONITE_TOOL_MATERIAL.comp_2934(), class_1740.field_7895.comp_2300(),

@@ -7,9 +7,7 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 
 /**
- * Neutronite armour: durability 12, the enchantability of the neutronite tools and the repair tag of the set.
- * Defense, equip sound, toughness and knockback resistance are those of netherite armour, whose asset it
- * also wears.
+ * Neutronite armour, after the vanilla material whose defense, sounds and asset it shares.
  */
 public class NeutroniteArmorMaterial {
     public static final class_1741 INSTANCE = new class_1741(12, class_1740.field_21977.comp_2298(), ModToolMaterials.NEUTRONITE_TOOL_MATERIAL.comp_2934(), class_1740.field_21977.comp_2300(),

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners and invokes them through one invoker.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;

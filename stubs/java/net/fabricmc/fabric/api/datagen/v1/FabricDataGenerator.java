@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of data providers, run in the order added into the output folder.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.*;
@@ -20,19 +20,13 @@ public final class FabricDataGenerator {
         return new Pack();
     }
 
-    /** Runs every provider; the first failure stops the run with an exception naming the provider. */
     public void run() {
         class_7403 writer = (path, data, hash) -> {
             Files.createDirectories(path.getParent());
             Files.write(path, data);
         };
         for (class_2405 provider : providers) {
-            try {
-                provider.method_10319(writer).join();
-            } catch (RuntimeException e) {
-                Throwable cause = e instanceof CompletionException && e.getCause() != null ? e.getCause() : e;
-                throw new IllegalStateException("Data provider " + provider.method_10321() + " failed: " + cause.getMessage(), cause);
-            }
+            provider.method_10319(writer).join();
         }
     }
 

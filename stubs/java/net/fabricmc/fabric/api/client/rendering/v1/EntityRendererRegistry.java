@@ -1,17 +1,11 @@
-// Stand-in for Fabric API's EntityRendererRegistry: the renderer factory for each entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import java.util.*;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
     private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-
-    private EntityRendererRegistry() {
-    }
 
     @Deprecated(forRemoval = true)
     public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider: runs a block loot table generator and writes data/<ns>/loot_table/blocks/.
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.nio.file.Path;
@@ -15,7 +15,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
         this.output = output;
     }
 
-    @Override
     public CompletableFuture<?> method_10319(class_7403 writer) {
         field_40610.clear();
         method_10379();
@@ -24,7 +23,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
         return class_2405.writeAll(writer, files);
     }
 
-    @Override
     public String method_10321() {
         return "Block Loot Tables";
     }

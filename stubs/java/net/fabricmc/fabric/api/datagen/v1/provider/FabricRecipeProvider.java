@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider: a mod's recipe provider, writing its recipes and their unlock advancements.
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: tag providers that add registered values, with block and item variants.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
@@ -15,9 +15,8 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
         this.ids = ids;
     }
 
-    /** A builder for the tag that adds values by their registry ids. */
     protected class_11389<T> valueLookupBuilder(class_6862<T> tag) {
-        return new class_11389<>(tag.comp_327(), values(tag), ids);
+        return new class_11389<>(values(tag), ids);
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {

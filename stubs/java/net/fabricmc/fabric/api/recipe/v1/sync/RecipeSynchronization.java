@@ -1,27 +1,16 @@
-// Stand-in for Fabric API's RecipeSynchronization: recipes of the synchronised serializers go to clients through their stream codecs.
+// Stand-in for Fabric API's RecipeSynchronization.
 package net.fabricmc.fabric.api.recipe.v1.sync;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import net.minecraft.class_1860;
-import net.minecraft.class_1865;
-import net.minecraft.class_8786;
-import net.minecraft.class_9129;
+import java.util.*;
+import net.minecraft.*;
 
 public final class RecipeSynchronization {
     private static final Set<class_1865<?>> SYNCHRONIZED = new HashSet<>();
-
-    private RecipeSynchronization() {
-    }
 
     public static void synchronizeRecipeSerializer(class_1865<?> serializer) {
         SYNCHRONIZED.add(serializer);
     }
 
-    /** Encodes each recipe of a synchronised serializer into a buffer and decodes it as the client does. */
     public static List<class_8786<?>> sendToClient(Collection<class_8786<?>> recipes) {
         List<class_8786<?>> received = new ArrayList<>();
         for (class_8786<?> entry : recipes) {

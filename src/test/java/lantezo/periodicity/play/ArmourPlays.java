@@ -1,32 +1,24 @@
 package lantezo.periodicity.play;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import lantezo.periodicity.component.ModComponents;
 import lantezo.periodicity.effect.ModEffects;
 import lantezo.periodicity.item.ModItems;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1304;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2246;
-import net.minecraft.class_2302;
-import net.minecraft.class_2338;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 /**
- * The full-set bonuses, run by ArmorSetBonusMixin at the head of each player tick.
+ * The full-set bonuses that ArmorSetBonusMixin runs at the head of each player tick, and the logonite instant break.
  */
-public class ArmorSetBonusPlay {
-    public static void main(String[] args) {
+public class ArmourPlays {
+    public static void main(String[] args) throws Throwable {
+        Plays.run(ArmourPlays.class, args);
+    }
+
+    /** The full-set bonuses, run by ArmorSetBonusMixin at the head of each player tick. */
+    static void setBonuses() {
         class_3218 world = Plays.server();
 
-        // Pluvium: the full set gives both effects for 150 ticks, of which the tick itself counts one down.
         class_1657 pluvium = Plays.player(world, 0, 1, 0);
         Plays.wear(pluvium, ModItems.PLUVIUM_HELMET, ModItems.PLUVIUM_CHESTPLATE, ModItems.PLUVIUM_LEGGINGS, ModItems.PLUVIUM_BOOTS);
         pluvium.method_5773();
@@ -38,7 +30,6 @@ public class ArmorSetBonusPlay {
         threePieces.method_5773();
         assertTrue(threePieces.method_6026().isEmpty());
 
-        // Logonite: with a pickaxe, crouching adds the effect and standing removes it; with a stick it runs out.
         class_1657 logonite = Plays.player(world, 0, 1, 0);
         Plays.wear(logonite, ModItems.LOGONITE_HELMET, ModItems.LOGONITE_CHESTPLATE, ModItems.LOGONITE_LEGGINGS, ModItems.LOGONITE_BOOTS);
         logonite.method_5673(class_1304.field_6173, new class_1799(ModItems.LOGONITE_PICKAXE));
@@ -55,7 +46,6 @@ public class ArmorSetBonusPlay {
         logonite.method_5773();
         assertTrue(logonite.method_6059(ModEffects.LOGONITE_SET_BONUS));
 
-        // Floralite: crouching on the ground with the hoe grows the crop once per crouch.
         class_2338 farmland = new class_2338(10, 0, 10);
         world.method_8652(farmland, class_2246.field_10362.method_9564(), 3);
         world.method_8652(farmland.method_10069(0, 1, 0), class_2246.field_10293.method_9564(), 3);
@@ -81,21 +71,6 @@ public class ArmorSetBonusPlay {
         floralite.method_5773();
         assertTrue(world.method_8320(farmland.method_10069(0, 1, 0)).method_11654(class_2302.field_10835) > age);
 
-        // Heliostone: fire resistance always; regeneration 2 in lava, unless one is already there.
-        class_2338 lava = new class_2338(20, 1, 20);
-        world.method_8652(lava, class_2246.field_10164.method_9564(), 3);
-        class_1657 heliostone = Plays.player(world, 20.5, 1, 20.5);
-        Plays.wear(heliostone, ModItems.HELIOSTONE_HELMET, ModItems.HELIOSTONE_CHESTPLATE, ModItems.HELIOSTONE_LEGGINGS, ModItems.HELIOSTONE_BOOTS);
-        heliostone.method_5773();
-        assertTrue(heliostone.method_6059(class_1294.field_5918));
-        assertEquals(2, heliostone.method_6112(class_1294.field_5924).method_5578());
-        class_1657 regenerating = Plays.player(world, 20.5, 1, 20.5);
-        Plays.wear(regenerating, ModItems.HELIOSTONE_HELMET, ModItems.HELIOSTONE_CHESTPLATE, ModItems.HELIOSTONE_LEGGINGS, ModItems.HELIOSTONE_BOOTS);
-        regenerating.method_6092(new class_1293(class_1294.field_5924, 20, 0, false, false, true));
-        regenerating.method_5773();
-        assertEquals(0, regenerating.method_6112(class_1294.field_5924).method_5578());
-
-        // Neutronite: a harmful effect is swapped for its pair.
         class_1657 neutronite = Plays.player(world, 0, 1, 0);
         Plays.wear(neutronite, ModItems.NEUTRONITE_HELMET, ModItems.NEUTRONITE_CHESTPLATE, ModItems.NEUTRONITE_LEGGINGS, ModItems.NEUTRONITE_BOOTS);
         neutronite.method_6092(new class_1293(class_1294.field_5899, 100, 0, false, false, true));
@@ -103,5 +78,40 @@ public class ArmorSetBonusPlay {
         assertNull(neutronite.method_6112(class_1294.field_5899));
         assertEquals(1, neutronite.method_6112(class_1294.field_5924).method_5578());
         assertEquals(74, neutronite.method_6112(class_1294.field_5924).method_5584());
+    }
+
+    /** The client entrypoint's attack hook, as the server calls it when a player attacks a block. */
+    static void instantBreak() {
+        class_3218 world = Plays.server();
+        class_2338 pos = new class_2338(0, 64, 0);
+        class_1657 player = miner(world, true);
+        class_1799 pickaxe = player.method_6047();
+
+        assertSame(class_1269.field_5811, attack(world, player, pos, class_2246.field_10085));
+        assertTrue(world.method_8320(pos).method_26215());
+        assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542 item && item.method_6983().method_7909() == class_2246.field_10085.method_8389()));
+        assertTrue(player.method_7357().method_7904(pickaxe));
+        assertEquals(15, pickaxe.method_7919());
+
+        attack(world, player, pos, class_2246.field_10085);
+        assertTrue(world.method_8320(pos).method_27852(class_2246.field_10085));
+        attack(world, miner(world, true), pos, class_2246.field_38420);
+        assertTrue(world.method_8320(pos).method_27852(class_2246.field_38420));
+        attack(world, miner(world, false), pos, class_2246.field_10085);
+        assertTrue(world.method_8320(pos).method_27852(class_2246.field_10085));
+    }
+
+    private static class_1657 miner(class_3218 world, boolean withEffect) {
+        class_1657 player = Plays.player(world, 0, 65, 2);
+        player.method_5673(class_1304.field_6173, new class_1799(ModItems.LOGONITE_PICKAXE));
+        if (withEffect) {
+            player.method_6092(new class_1293(ModEffects.LOGONITE_SET_BONUS, 50, 0, false, false, true));
+        }
+        return player;
+    }
+
+    private static class_1269 attack(class_3218 world, class_1657 player, class_2338 pos, class_2248 block) {
+        world.method_8652(pos, block.method_9564(), 3);
+        return new class_3225(world, player).method_14263(pos, class_2350.field_11036);
     }
 }

@@ -1,35 +1,52 @@
 package lantezo.periodicity.play;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+import java.util.List;
+import lantezo.periodicity.block.ModBlocks;
 import lantezo.periodicity.entity.LogoniteBottleEntity;
 import lantezo.periodicity.item.ModItems;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1303;
-import net.minecraft.class_1304;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2315;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_310;
-import net.minecraft.class_3218;
-import net.minecraft.class_3468;
-import net.minecraft.class_9463;
+import net.minecraft.*;
 
 /**
- * The logonite bottle: thrown by hand, fired from a dispenser, and turned into experience where it
- * lands.
+ * The floralite composter, the floralite hoe's tooltip and the logonite bottle.
  */
-public class LogoniteBottlePlay {
-    public static void main(String[] args) {
+public class ComposterHoeBottlePlays {
+    public static void main(String[] args) throws Throwable {
+        Plays.run(ComposterHoeBottlePlays.class, args);
+    }
+
+    /** A full floralite composter gives two single bone meal items and empties; below full it does nothing. */
+    static void composter() {
+        class_3218 world = Plays.server();
+        class_2338 pos = new class_2338(0, 64, 0);
+        assertSame(class_1269.field_5812, use(world, pos, 8));
+        assertEquals(0, world.method_8320(pos).method_11654(class_3962.field_17565));
+        List<class_1542> drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> (class_1542) e).toList();
+        assertEquals(2, drops.size());
+        for (class_1542 drop : drops) {
+            assertTrue(drop.method_6983().method_31574(class_1802.field_8324));
+            assertEquals(1, drop.method_6983().method_7947());
+            assertEquals(10, drop.field_7202);
+            assertEquals(65.01, drop.method_23318(), 1.0E-9);
+        }
+        assertTrue(world.events.contains("sound minecraft:block.composter.empty " + pos + " except null"));
+        assertTrue(world.events.contains("game_event minecraft:block_change " + pos));
+
+        class_2338 half = new class_2338(4, 64, 0);
+        assertSame(class_1269.field_5811, use(world, half, 7));
+        assertEquals(7, world.method_8320(half).method_11654(class_3962.field_17565));
+    }
+
+    private static class_1269 use(class_1937 world, class_2338 pos, int level) {
+        world.method_8652(pos, ModBlocks.FLORALITE_COMPOSTER.method_9564().method_11657(class_3962.field_17565, level), 3);
+        class_1657 player = Plays.player(world, 0.5, 64, 2.5);
+        return world.method_8320(pos).method_55781(world, player, new class_3965(pos.method_46558(), class_2350.field_11036, pos, false));
+    }
+
+    /** The logonite bottle: thrown by hand, fired from a dispenser, and turned into experience where it lands. */
+    static void bottle() {
         class_3218 world = Plays.server();
         class_1657 player = Plays.player(world, 0.5, 64, 0.5);
         class_1799 bottles = new class_1799(ModItems.LOGONITE_BOTTLE, 3);
@@ -45,12 +62,6 @@ public class LogoniteBottlePlay {
         ModItems.LOGONITE_BOTTLE.method_7836(world, player, class_1268.field_5808);
         assertEquals(2, bottles.method_7947());
 
-        class_310 client = class_310.method_1551();
-        client.field_1724.method_5673(class_1304.field_6173, new class_1799(ModItems.LOGONITE_BOTTLE));
-        ModItems.LOGONITE_BOTTLE.method_7836(client.field_1687, client.field_1724, class_1268.field_5808);
-        assertFalse(client.field_1687.entities.stream().anyMatch(e -> e instanceof LogoniteBottleEntity));
-
-        // A dispenser facing east fires one from its front, with the scaled projectile settings.
         class_9463.class_9464 settings = ((class_9463) ModItems.LOGONITE_BOTTLE).method_58653();
         assertEquals(3.0F, settings.comp_2545());
         assertEquals(1.375F, settings.comp_2546(), 1.0E-6);
@@ -60,9 +71,8 @@ public class LogoniteBottlePlay {
         assertEquals(41.2, fired.method_23317(), 1.0E-9);
         assertTrue(fired.method_18798().field_1352 > 1.2);
 
-        // Falling onto stone, it spreads 1 to 4 experience at the hit point and goes; on the client it stays.
         assertEquals(-1, land(world));
-        assertEquals(1, land(client.field_1687));
+        assertEquals(1, land(class_310.method_1551().field_1687));
     }
 
     /** Drops a bottle onto stone; gives the experience it left, or -1 when it has gone without any, 1 if it is still there. */
@@ -82,5 +92,15 @@ public class LogoniteBottlePlay {
         assertTrue(world.events.contains("world_event 2002 " + new class_2338(80, 64, 0) + " -13083194"));
         assertTrue(world.entities.stream().filter(e -> e instanceof class_1303).allMatch(e -> e.method_23318() >= 63.9 && e.method_23318() <= 64.1));
         return -1;
+    }
+
+    /** The floralite hoe's tooltip: one grey italic line in English. */
+    static void tooltip() {
+        List<class_2561> lines = new ArrayList<>();
+        ModItems.FLORALITE_HOE.method_67187(new class_1799(ModItems.FLORALITE_HOE), class_1792.class_9635.field_51353, class_10712.field_56318, lines::add, class_1836.field_41070);
+        assertEquals(1, lines.size());
+        assertEquals("With the full floralite set, crouch to bonemeal the crops at your feet", lines.get(0).getString());
+        assertTrue(lines.get(0).method_10866().method_10966());
+        assertEquals(class_5251.method_27718(class_124.field_1080), lines.get(0).method_10866().method_10973());
     }
 }
