@@ -1,6 +1,7 @@
 package lantezo.periodicity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -96,6 +97,7 @@ class GameTest {
         assertEquals("\"periodicity:pluvium_ingot\"", bricks.getAsJsonObject("key").get("B").toString());
         assertEquals(8, bricks.getAsJsonObject("result").get("count").getAsInt());
         assertEquals("[\"periodicity:pluvium_ingot\"]", read(out.resolve("data/periodicity/tags/item/repairs_pluvium_armor.json")).get("values").toString());
+        assertTrue(read(out.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).get("values").toString().contains("\"periodicity:logonite_block\""));
         JsonObject loot = read(out.resolve("data/periodicity/loot_table/blocks/alchemy_table.json"));
         assertEquals("periodicity:alchemy_table", loot.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
     }

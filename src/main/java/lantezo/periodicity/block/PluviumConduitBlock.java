@@ -9,7 +9,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
-import net.minecraft.class_2289;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2586;
@@ -36,12 +35,12 @@ import org.jspecify.annotations.Nullable;
  * server tickers.
  */
 public class PluviumConduitBlock extends class_2237 implements class_3737 {
-    public static final MapCodec<class_2289> CODEC = method_54094(class_2289::new);
+    public static final MapCodec<PluviumConduitBlock> CODEC = method_54094(PluviumConduitBlock::new);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     private static final class_265 SHAPE = class_2248.method_66393(6.0);
 
     @Override
-    public MapCodec<class_2289> method_53969() {
+    public MapCodec<PluviumConduitBlock> method_53969() {
         return CODEC;
     }
 

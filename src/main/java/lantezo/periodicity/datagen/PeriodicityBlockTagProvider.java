@@ -25,6 +25,6 @@ public class PeriodicityBlockTagProvider extends FabricTagProvider.BlockTagProvi
         valueLookupBuilder(class_3481.field_33717).method_71554(ModBlocks.NEUTRONITE_BLOCK);
         // This broad tag gathers the listed blocks in one place. A new block belongs here as well
         // as in any narrower tag above.
-        valueLookupBuilder(class_3481.field_33715).method_71554(ModBlocks.ALCHEMY_TABLE).method_71554(ModBlocks.FLORALITE_BLOCK).method_71554(ModBlocks.FLORALITE_COMPOSTER).method_71554(ModBlocks.PLUVIUM_BLOCK).method_71554(ModBlocks.PLUVIUM_BRICKS).method_71554(ModBlocks.HELIOSTONE_BLOCK).method_71554(ModBlocks.NEUTRONITE_BLOCK).method_71554(ModBlocks.PLUVIUM_CONDUIT);
+        valueLookupBuilder(class_3481.field_33715).method_71554(ModBlocks.ALCHEMY_TABLE).method_71554(ModBlocks.FLORALITE_BLOCK).method_71554(ModBlocks.FLORALITE_COMPOSTER).method_71554(ModBlocks.PLUVIUM_BLOCK).method_71554(ModBlocks.PLUVIUM_BRICKS).method_71554(ModBlocks.HELIOSTONE_BLOCK).method_71554(ModBlocks.LOGONITE_BLOCK).method_71554(ModBlocks.NEUTRONITE_BLOCK).method_71554(ModBlocks.PLUVIUM_CONDUIT);
     }
 }

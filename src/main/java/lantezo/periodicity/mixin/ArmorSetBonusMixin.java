@@ -7,6 +7,7 @@ import lantezo.periodicity.item.ModItems;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -100,7 +101,7 @@ public abstract class ArmorSetBonusMixin {
                    // This call, the call with 10 and setting the flag run even when neither block
                    // could be bonemealed.
                    level.method_20290(1505, blockPos, 15);
-                   itemStackInHand.method_7970(10, player, player.method_6058().method_73186());
+                   itemStackInHand.method_7970(10, player, class_1304.field_6173);
                    // The flag is set last, so each crouch triggers only once. It is cleared only
                    // in the else branch below.
                    itemStackInHand.method_57379(ModComponents.BONEMEAL_HOE_COMPONENT, true);

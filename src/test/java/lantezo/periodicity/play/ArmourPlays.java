@@ -80,7 +80,7 @@ public class ArmourPlays {
         assertEquals(74, neutronite.method_6112(class_1294.field_5924).method_5584());
     }
 
-    /** The client entrypoint's attack hook, as the server calls it when a player attacks a block. */
+    /** The main entrypoint's attack hook, as the server calls it when a player attacks a block. */
     static void instantBreak() {
         class_3218 world = Plays.server();
         class_2338 pos = new class_2338(0, 64, 0);
