@@ -62,7 +62,7 @@ public class LogoniteBottleEntity extends class_3857 {
 
         // With exclusive bounds this is 1 + (0..1) + (0..2), giving 1 to 4. The odds are 1/6, 2/6,
         // 2/6 and 1/6, so 2 and 3 are most likely.
-        int areaEffectCloudTime = 1 + serverLevel.field_9229.method_43048(2) + serverLevel.field_9229.method_43048(3);
+        int experienceAmount = 1 + serverLevel.field_9229.method_43048(2) + serverLevel.field_9229.method_43048(3);
 
         // A block hit passes a value from the struck face. Any other hit passes the bottle's
         // velocity scaled by -1, so it points back along its path.
@@ -71,14 +71,14 @@ public class LogoniteBottleEntity extends class_3857 {
                     serverLevel,
                     hitResult.method_17784(),
                     blockHitResult.method_17780().method_62676(),
-                    areaEffectCloudTime
+                    experienceAmount
             );
         } else {
             class_1303.method_71373(
                     serverLevel,
                     hitResult.method_17784(),
                     this.method_18798().method_1021(-1.0D),
-                    areaEffectCloudTime
+                    experienceAmount
             );
         }
         // The bottle is removed only after the spawn call, and only on the server.
