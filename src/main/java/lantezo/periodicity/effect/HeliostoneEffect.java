@@ -15,19 +15,19 @@ public class HeliostoneEffect extends class_1291 {
     }
 
     @Override
-    public boolean method_5572(class_3218 serverLevel, class_1309 livingEntity, int i) {
+    public boolean method_5572(class_3218 serverLevel, class_1309 livingEntity, int amplifier) {
         if (livingEntity.method_5771()) {
 
         }
-        return super.method_5572(serverLevel, livingEntity, i);
+        return super.method_5572(serverLevel, livingEntity, amplifier);
     }
 
     /**
-     * Returns true for any i and j, so the answer never depends on the effect's timing or
-     * strength.
+     * Returns true for any duration and amplifier, so the answer never depends on the effect's
+     * timing or strength.
      */
     @Override
-    public boolean method_5552(int i, int j) {
+    public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 }

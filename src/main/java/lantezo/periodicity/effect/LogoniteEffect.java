@@ -15,15 +15,15 @@ public class LogoniteEffect extends class_1291 {
         }
 
         @Override
-        public boolean method_5572(class_3218 serverLevel, class_1309 livingEntity, int i) {
-            return super.method_5572(serverLevel, livingEntity, i);
+        public boolean method_5572(class_3218 serverLevel, class_1309 livingEntity, int amplifier) {
+            return super.method_5572(serverLevel, livingEntity, amplifier);
         }
 
         /**
-         * Always true whatever i and j are, matching HeliostoneEffect.
+         * Always true whatever the duration and amplifier are, matching HeliostoneEffect.
          */
         @Override
-        public boolean method_5552(int i, int j) {
+        public boolean method_5552(int duration, int amplifier) {
             return true;
         }
 
