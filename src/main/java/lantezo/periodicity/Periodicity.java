@@ -62,7 +62,6 @@ public class Periodicity implements ModInitializer {
             class_2680 blockState = level.method_8320(blockPos);
             class_1799 playerItemStack = player.method_6047();
             class_2248 block = blockState.method_26204();
-            class_2246.field_10124.method_9564();
             // The server-level check keeps the break, cooldown and damage on the server side. The
             // cooldown check stops a second instant break while the item is still cooling down.
             if (!player.method_7325() &&

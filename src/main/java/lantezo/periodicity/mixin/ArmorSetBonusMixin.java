@@ -46,7 +46,6 @@ public abstract class ArmorSetBonusMixin {
         }
         if (this.method_64179(ModItems.LOGONITE_HELMET) && this.method_64179(ModItems.LOGONITE_CHESTPLATE) && this.method_64179(ModItems.LOGONITE_LEGGINGS) && this.method_64179(ModItems.LOGONITE_BOOTS)) {
             class_1799 itemStackInHand = player.method_6047();
-            class_1792 itemInHand = itemStackInHand.method_7909();
             class_1293 mobEffectInstance = new class_1293(ModEffects.LOGONITE_SET_BONUS, 50, 0, false, false, true);
             // The Logonite effect changes only while the held stack has tag field_42614. It is
             // added while crouching and removed otherwise. With any other item held, an existing
