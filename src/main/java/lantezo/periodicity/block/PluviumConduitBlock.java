@@ -70,8 +70,8 @@ public class PluviumConduitBlock extends class_2237 implements class_3737 {
                 blockEntityType,
                 ModBlockEntities.PLUVIUM_CONDUIT_BLOCK_ENTITY,
                 level.method_8608()
-                        ? (levelx, blockPos, blockStatex, blockEntityx) -> PluviumConduitBlockEntity.clientTick(levelx, blockPos, blockStatex, blockEntityx)
-                        : (levelx, blockPos, blockStatex, blockEntityx) -> PluviumConduitBlockEntity.serverTick(levelx, blockPos, blockStatex, blockEntityx)
+                        ? PluviumConduitBlockEntity::clientTick
+                        : PluviumConduitBlockEntity::serverTick
         );
     }
 
